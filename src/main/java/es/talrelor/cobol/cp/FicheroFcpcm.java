@@ -1,0 +1,186 @@
+package es.talrelor.cobol.cp;
+
+import es.talrelor.cobol.Fichero;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Esta es la clase base del Fichero, responsable de la comunicación con el fichero.
+ * <P> El nombre de la tabla, el del path y el de las sentencias SQL están implícitos.
+ * Esta clase hereda de <B>Fichero</B> los métodos <b>save</b>, <b>update</b>, <b>delete</b> y <b>load</b>.
+ * 
+ *
+ * @see es.talrelor.cobol.Fichero
+ **/
+ 
+public class FicheroFcpcm extends Fichero implements InterFcpcm {
+  
+ protected RegistroFcpcm record=new RegistroFcpcm();
+  
+  private BeanFcpcm beanfcpcm;
+  
+   /** Lista con todos los Bcpcm */
+    private List<Bcpcm> todos;
+    
+  public FicheroFcpcm()
+  {
+   super("FCPCM","dir/CP/FCPCM","SCPCM");
+    setRegistro(record);
+    
+    beanfcpcm=new BeanFcpcm(record); 
+      
+  }
+  
+  /** Devuelve el bean-fichero
+   *  
+   *@return Bean-Fichero
+   */
+  public Bcpcm getBcpcm()
+  {    return beanfcpcm; }
+  
+  
+  /**
+   * Lee un registro del fichero practicamente igual a Fichero.load pero hace new RegistroFcpcm, y no tienes que castear.
+   * 
+   * 
+   * @return bean incializado con el registro.
+   * 
+   * @see es.talrelor.cobol.Fichero#load
+   */
+  
+   public Bcpcm load() throws Exception
+    {
+        RegistroFcpcm regis=new RegistroFcpcm();
+        Bcpcm ret=(Bcpcm) new BeanFcpcm(regis);
+        super.load(regis);
+        return ret;
+    }    
+   
+    
+   /**
+    * Graba en el fichero el contenido del registro.
+    * 
+    * 
+    * @param elbean el registro a grabar.
+    * @see es.talrelor.cobol.Fichero#save
+    */
+   public void save(Bcpcm elbean) throws Exception
+   {
+       super.save(elbean.getRegistro());
+   }
+    
+    /**
+     * Devuelve una lista con todos los registros del  fichero. El tamaño de la lista depende del tamaño del fichero.
+     * 
+     * Tambien existe un iterador que hace esta funcion pero sin cargarse los recursos del PC.
+     * @see #getIterator()  
+     * 
+     * @return Lista con los registros.
+     */   
+     public List<Bcpcm> getTodos() throws Exception
+    {
+        cargaTodos();
+        return todos;
+    }
+      
+    private void cargaTodos() throws Exception
+    {
+        todos=new ArrayList<Bcpcm>();
+        INICIOCARGA();
+        while(isMASCARGA())
+        {
+            RegistroFcpcm mirecord = new RegistroFcpcm();
+            CARGA(mirecord);
+            Bcpcm mibitmu =(Bcpcm) new BeanFcpcm(mirecord);
+            todos.add(mibitmu);
+        }
+    }
+    
+  /**
+   * En vez de devolverte una lista te devuelbe el iterador.
+   * 
+   * 
+   * Puedes usarlo para ahorrarte realizar una lista con todos los registros del  fichero.
+   * Se pierde un poquito de tiempo por despiece del registro, con lo gana en liberación de recursos.
+   * <pre>
+   * Iterator<Bcpcm> iter=cm.getIterator();
+   *  while (iter.hasNext()){
+   *     Bcpcm beacpcm=iter.next();
+   *     RegistroFcpcm recacpcm=(RegistroFcpcm)  beacpcm.getRegistro();
+   *                                         // haces algo y vas descargando la memoria
+   * }
+   * 
+   * @return iterator para hacer recorridos por clave principal compuesta.
+   */
+     public Iterator<Bcpcm> getIterator() throws Exception
+    {
+        return new Iterador();
+    }
+  /**
+   * Igual que getIterator();
+   * Solo que lo posicionas y los siguientes serán mayores según el indice
+   * 
+   * el iteraro tiene hasnext, next y remove igual. 
+   * 
+   * @param clave por donde empiezas a leer.
+   * 
+   * @return iterator para hacer recorridos.
+   */     
+     public Iterator<Bcpcm> getIterator(int clave) throws Exception
+    {
+        return new Iterador(clave);
+    }
+
+     
+     
+private class Iterador implements Iterator
+    {
+        public Iterador() throws Exception
+        {
+            INICIOCARGA();
+        }
+        public Iterador(int clave) throws Exception
+        {
+            INICIOCARGA(clave);
+        }
+        public boolean hasNext()
+        {
+            boolean ret=false;
+            try
+            {
+                ret= isMASCARGA();
+            }
+            catch (Exception ex)
+            {                
+                Logger.getLogger(getClass().getName()).log( Level.SEVERE, null, ex);
+            }
+            return ret;
+        }
+        
+        public Object next()
+        {
+            Bcpcm mibitmu=null;
+            try
+            {
+                RegistroFcpcm mirecord = new RegistroFcpcm();                    
+                CARGA(mirecord);
+                mibitmu =(Bcpcm) new BeanFcpcm(mirecord);
+            }
+            catch(Exception ex)
+            {
+                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            
+            return mibitmu;
+        }
+        
+        public void remove()
+        {
+            throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");
+        }                
+    }               
+}

@@ -1,0 +1,154 @@
+package es.talrelor.cobol.l11;
+
+import es.talrelor.cobol.Campo;
+import es.talrelor.cobol.Key;
+import es.talrelor.cobol.Numero;
+import es.talrelor.cobol.Registro;
+import es.talrelor.cobol.Texto;
+
+public class RegistroFl11ds extends Registro {
+
+    public Campo rl11ds_1;
+    public Texto rl11ds_1_1;
+    public Numero rl11ds_1_2;
+    public Texto rl11ds_impreso;
+    public Texto rl11ds_soporte_ind;
+    public Texto rl11ds_soporte_col_pre;
+    public Texto rl11ds_soporte_col_dec;
+    public Texto rl11ds_del;
+    public Texto rl11ds_adm;
+    public Campo rl11ds_cod_adm;
+    public Numero rl11ds_cod_adm_pro;
+    public Numero rl11ds_cod_adm_dis;
+    public Texto rl11ds_ras;
+    public Texto rl11ds_cl;
+    public Texto rl11ds_via;
+    public Texto rl11ds_tipnum;
+    public Texto rl11ds_num;
+    public Texto rl11ds_calnum;
+    public Texto rl11ds_blo;
+    public Texto rl11ds_por;
+    public Texto rl11ds_esc;
+    public Texto rl11ds_pis;
+    public Texto rl11ds_pue;
+    public Texto rl11ds_tel;
+    public Texto rl11ds_mun;
+    public Texto rl11ds_pro;
+    public Campo rl11ds_ptl;
+    public Numero rl11ds_ptl_pro;
+    public Numero rl11ds_ptl_dis;
+    public Texto rl11ds_2;
+    public Texto rl11ds_4;
+    public Numero rl11ds_5;
+    public Numero rl11ds_dia;
+    public Texto rl11ds_mes;
+    public Numero rl11ds_ano;
+    public Texto rl11ds_fdo;
+    public Texto rl11ds_car_emp;
+    public Texto rl11ds_nifrep;
+    public Texto rl11ds_complemento;
+    public Texto rl11ds_locaux;
+    public Numero rl11ds_codmun;
+    public Numero rl11ds_codipro;
+    public Key key_rl11ds_1;
+
+    public RegistroFl11ds() {
+        super("registrofl11ds", 476);
+        crearcampos();
+        crearclaves();
+        initAll();
+    }
+
+    protected void crearcampos() {
+        rl11ds_1 = new Campo(this, "rl11ds_1", 0, 16);
+        add(rl11ds_1);
+        rl11ds_1_1 = new Texto(this, "rl11ds_1_1", 0, 14);
+        add(rl11ds_1_1);
+        rl11ds_1_2 = new Numero(this, "rl11ds_1_2", 14, false, 2, 0);
+        add(rl11ds_1_2);
+        rl11ds_impreso = new Texto(this, "rl11ds_impreso", 16, 1);
+        add(rl11ds_impreso);
+        rl11ds_soporte_ind = new Texto(this, "rl11ds_soporte_ind", 17, 1);
+        add(rl11ds_soporte_ind);
+        rl11ds_soporte_col_pre = new Texto(this, "rl11ds_soporte_col_pre", 18, 1);
+        add(rl11ds_soporte_col_pre);
+        rl11ds_soporte_col_dec = new Texto(this, "rl11ds_soporte_col_dec", 19, 1);
+        add(rl11ds_soporte_col_dec);
+        rl11ds_del = new Texto(this, "rl11ds_del", 20, 20);
+        add(rl11ds_del);
+        rl11ds_adm = new Texto(this, "rl11ds_adm", 40, 18);
+        add(rl11ds_adm);
+        rl11ds_cod_adm = new Campo(this, "rl11ds_cod_adm", 58, 5);
+        add(rl11ds_cod_adm);
+        rl11ds_cod_adm_pro = new Numero(this, "rl11ds_cod_adm_pro", 58, false, 2, 0);
+        add(rl11ds_cod_adm_pro);
+        rl11ds_cod_adm_dis = new Numero(this, "rl11ds_cod_adm_dis", 60, false, 3, 0);
+        add(rl11ds_cod_adm_dis);
+        rl11ds_ras = new Texto(this, "rl11ds_ras", 63, 40);
+        add(rl11ds_ras);
+        rl11ds_cl = new Texto(this, "rl11ds_cl", 103, 5);
+        add(rl11ds_cl);
+        rl11ds_via = new Texto(this, "rl11ds_via", 108, 50);
+        add(rl11ds_via);
+        rl11ds_tipnum = new Texto(this, "rl11ds_tipnum", 158, 3);
+        add(rl11ds_tipnum);
+        rl11ds_num = new Texto(this, "rl11ds_num", 161, 5);
+        add(rl11ds_num);
+        rl11ds_calnum = new Texto(this, "rl11ds_calnum", 166, 3);
+        add(rl11ds_calnum);
+        rl11ds_blo = new Texto(this, "rl11ds_blo", 169, 3);
+        add(rl11ds_blo);
+        rl11ds_por = new Texto(this, "rl11ds_por", 172, 3);
+        add(rl11ds_por);
+        rl11ds_esc = new Texto(this, "rl11ds_esc", 175, 3);
+        add(rl11ds_esc);
+        rl11ds_pis = new Texto(this, "rl11ds_pis", 178, 3);
+        add(rl11ds_pis);
+        rl11ds_pue = new Texto(this, "rl11ds_pue", 181, 3);
+        add(rl11ds_pue);
+        rl11ds_tel = new Texto(this, "rl11ds_tel", 184, 10);
+        add(rl11ds_tel);
+        rl11ds_mun = new Texto(this, "rl11ds_mun", 194, 30);
+        add(rl11ds_mun);
+        rl11ds_pro = new Texto(this, "rl11ds_pro", 224, 12);
+        add(rl11ds_pro);
+        rl11ds_ptl = new Campo(this, "rl11ds_ptl", 236, 5);
+        add(rl11ds_ptl);
+        rl11ds_ptl_pro = new Numero(this, "rl11ds_ptl_pro", 236, false, 2, 0);
+        add(rl11ds_ptl_pro);
+        rl11ds_ptl_dis = new Numero(this, "rl11ds_ptl_dis", 238, false, 3, 0);
+        add(rl11ds_ptl_dis);
+        rl11ds_2 = new Texto(this, "rl11ds_2", 241, 5);
+        add(rl11ds_2);
+        rl11ds_4 = new Texto(this, "rl11ds_4", 246, 1);
+        add(rl11ds_4);
+        rl11ds_5 = new Numero(this, "rl11ds_5", 247, false, 13, 0);
+        add(rl11ds_5);
+        rl11ds_dia = new Numero(this, "rl11ds_dia", 260, false, 2, 0);
+        add(rl11ds_dia);
+        rl11ds_mes = new Texto(this, "rl11ds_mes", 263, 10);
+        add(rl11ds_mes);
+        rl11ds_ano = new Numero(this, "rl11ds_ano", 274, false, 4, 0);
+        add(rl11ds_ano);
+        rl11ds_fdo = new Texto(this, "rl11ds_fdo", 278, 30);
+        add(rl11ds_fdo);
+        rl11ds_car_emp = new Texto(this, "rl11ds_car_emp", 308, 30);
+        add(rl11ds_car_emp);
+        rl11ds_nifrep = new Texto(this, "rl11ds_nifrep", 338, 10);
+        add(rl11ds_nifrep);
+        rl11ds_complemento = new Texto(this, "rl11ds_complemento", 348, 40);
+        add(rl11ds_complemento);
+        rl11ds_locaux = new Texto(this, "rl11ds_locaux", 388, 30);
+        add(rl11ds_locaux);
+        rl11ds_codmun = new Numero(this, "rl11ds_codmun", 418, false, 5, 0);
+        add(rl11ds_codmun);
+        rl11ds_codipro = new Numero(this, "rl11ds_codipro", 423, false, 2, 0);
+        add(rl11ds_codipro);
+    }
+
+    protected void crearclaves() {
+        key_rl11ds_1 = new Key("rl11ds_1");
+        key_rl11ds_1.add(getCampo("rl11ds_1"));
+        setKey(key_rl11ds_1);
+    }
+}

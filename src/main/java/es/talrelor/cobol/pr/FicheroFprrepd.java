@@ -1,0 +1,142 @@
+package es.talrelor.cobol.pr;
+
+import es.talrelor.cobol.Fichero;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Maestro de reparadores
+ * Nombre simbolico: SPRREPD
+ */
+
+public class FicheroFprrepd extends Fichero implements InterFprrepd {
+	protected RegistroFprrepd record = new RegistroFprrepd();
+	private BeanFprrepd beanfprrepd;
+	private List<Bprrepd> todos;
+	
+	/** Constructor */
+	public FicheroFprrepd() {
+		super("FPRREPD","dir/PR/FPRREPD","SPRREPD");
+		setRegistro(record);
+		beanfprrepd = new BeanFprrepd(record);
+	}
+	
+	/** Devolver el bean generador */
+	public Bprrepd getBprrepd() {
+		return beanfprrepd;
+	}
+	
+/** 
+ * Leer un registro (por la clave estructurada)
+ * Devuelve:
+ *   Un bean nuevo con el registro leido y excepción si falla algo seriamente
+ *@return 
+ * El bean completo 
+ *@throws 
+ * Exception 
+ */
+public Bprrepd load() throws Exception {
+	RegistroFprrepd regis = new RegistroFprrepd();
+	Bprrepd ret = new BeanFprrepd(regis);
+	super.load(regis);
+	return ret;
+}
+
+/**
+ * Salvar un registro (por la clave estructurada)
+ *@param elbean
+ * El BEAN con los datos a grabar 
+ *@throws 
+ * Exception
+ */
+
+public void save(Bprrepd elbean) throws Exception {
+	super.save(elbean.getRegistro());
+}
+	
+	/**
+	 * Descargar todo en un List de Bean
+	 */
+	public List<Bprrepd> getTodos() throws Exception {
+		cargaTodos();
+		return todos;
+	}
+	private void cargaTodos() throws Exception {
+		todos = new ArrayList<Bprrepd>();
+		INICIOCARGA();
+		while (isMASCARGA()) {
+			RegistroFprrepd mirecord = new RegistroFprrepd();
+			CARGA(mirecord);
+			Bprrepd mibitmu = new BeanFprrepd(mirecord);
+			todos.add(mibitmu);
+		}
+	}
+	/**
+	 * Utilizar Iterator para recorrer los registros del fichero
+	 * @return Iterator de los beans del fichero
+	 */
+	public Iterator<Bprrepd> getIterator() throws Exception {
+		return new Iterador();
+	}
+	/**
+	 * Utilizar Iterator para recorrer los registros del fichero
+	 * @param clave Empezar por esta clave
+	 * @return Iterator de los beans del fichero
+	 */
+	public Iterator<Bprrepd> getIterator(int clave) throws Exception {
+		return new Iterador(clave);
+	}
+	
+	private class Iterador implements Iterator {
+		public Iterador() throws Exception {
+			INICIOCARGA();
+		}
+		public Iterador(int clave) throws Exception {
+			INICIOCARGA(clave);
+		}
+		/**
+		 * Nos dice si hay mas datos
+		 * @return boolean true si hay mas (isMASCARGA)
+		 */
+		@Override
+		public boolean hasNext() {
+			boolean ret = false;
+			try {
+				ret = isMASCARGA();
+			} catch (Exception ex) {
+				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+			}
+			return ret;
+		}
+		
+		/**
+		 * Carga el siguiente registro del iterador
+		 * @return Bean siguiente
+		 */
+		@Override
+		public Object next() {
+			Bprrepd mibitmu = null;
+			try {
+				RegistroFprrepd mirecord = new RegistroFprrepd();
+				CARGA(mirecord);
+				mibitmu = new BeanFprrepd(mirecord);
+			} catch (Exception ex) {
+				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+			}
+			return mibitmu;
+		}
+		
+		/**
+		 * No se permite borrar desde el iterador
+		 */
+		@Override
+		public void remove() {
+			throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");
+		}
+	}
+	
+}
