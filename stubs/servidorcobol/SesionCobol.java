@@ -19,6 +19,7 @@ import java.net.Socket;
 import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,6 +80,13 @@ class SesionCobol {
         } else if (partes[0].equals("LLA")) {
             programa = partes[2];
             parametros = new ArrayList<String>();
+        } else if (partes.length > 3 && partes[0].matches("LEE|GRABA|DESDE|SIGUIENTE")) {
+            FicheroIndexado fichero = new FicheroIndexado(new File(mapea(partes[1])), partes[2]);
+            try {
+                vuelta.add(fichero.atiende(partes[0], Arrays.copyOfRange(partes, 3, partes.length)));
+            } catch (Exception ex) {
+                vuelta.add("ERROR: " + ex);
+            }
         } else if (partes[0].equals("STP")) {
             vuelta.add("|FIN|");
             fin = true;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FicheroFxx04 extends Fichero implements InterFxx04
+public abstract class FicheroFxx04 extends Fichero implements InterFxx04
 {
 
     protected RegistroFxx04 record = new RegistroFxx04();

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FicheroFxx05 extends Fichero implements InterFxx05
+public abstract class FicheroFxx05 extends Fichero implements InterFxx05
 {
 
     protected RegistroFxx05 record = new RegistroFxx05();

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FicheroFxx06 extends Fichero implements InterFxx06
+public abstract class FicheroFxx06 extends Fichero implements InterFxx06
 {
 
     protected RegistroFxx06 record = new RegistroFxx06();

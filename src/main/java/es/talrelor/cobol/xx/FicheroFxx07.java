@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FicheroFxx07 extends Fichero implements InterFxx07
+public abstract class FicheroFxx07 extends Fichero implements InterFxx07
 {
 
     protected RegistroFxx07 record = new RegistroFxx07();

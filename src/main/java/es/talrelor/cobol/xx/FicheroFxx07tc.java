@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FicheroFxx07tc extends Fichero implements InterFxx07tc
+public abstract class FicheroFxx07tc extends Fichero implements InterFxx07tc
 {
 
     protected RegistroFxx07tc record = new RegistroFxx07tc();

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FicheroFxx08 extends Fichero implements InterFxx08
+public abstract class FicheroFxx08 extends Fichero implements InterFxx08
 {
 
     protected RegistroFxx08 record = new RegistroFxx08();

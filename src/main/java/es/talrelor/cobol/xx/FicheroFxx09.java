@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FicheroFxx09 extends Fichero implements  InterFxx09
+public abstract class FicheroFxx09 extends Fichero implements  InterFxx09
 {
 	protected RegistroFxx09 record = new RegistroFxx09();
 	private BeanFxx09 beanfxx09;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FicheroFxx10 extends Fichero implements  InterFxx10
+public abstract class FicheroFxx10 extends Fichero implements  InterFxx10
 {
 	protected RegistroFxx10 record = new RegistroFxx10();
 	private BeanFxx10 beanfxx10;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FicheroFxx11 extends Fichero implements  InterFxx11
+public abstract class FicheroFxx11 extends Fichero implements  InterFxx11
 {
 	protected RegistroFxx11 record = new RegistroFxx11();
 	private BeanFxx11 beanfxx11;

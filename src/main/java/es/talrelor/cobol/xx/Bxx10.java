@@ -1,0 +1,8 @@
+package es.talrelor.cobol.xx;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bxx10 {
+
+	Registro getRegistro();
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.xx;
+
+public interface InterFxxii {
+}
