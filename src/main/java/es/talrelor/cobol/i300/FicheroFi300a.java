@@ -1,8 +1,6 @@
 package es.talrelor.cobol.i300;
 
 import es.talrelor.cobol.Fichero;
-import es.talrelor.cobol.i300a.BeanFi300a;
-import es.talrelor.cobol.i300a.Bi300a;
 
 import java.util.ArrayList;
 import java.util.Iterator;

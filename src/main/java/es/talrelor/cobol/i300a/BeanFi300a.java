@@ -1,7 +1,6 @@
 package es.talrelor.cobol.i300a;
 
 import es.talrelor.cobol.Registro;
-import es.talrelor.cobol.i300.RegistroFi300a;
 
 import java.math.BigDecimal;
 

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.cg;
+
+public interface InterFcg20 {
+}

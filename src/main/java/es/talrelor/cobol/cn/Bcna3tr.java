@@ -1,0 +1,8 @@
+package es.talrelor.cobol.cn;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bcna3tr {
+
+    Registro getRegistro();
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.cn;
+
+public interface InterFcntr {
+}

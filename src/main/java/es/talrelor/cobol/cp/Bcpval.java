@@ -1,0 +1,8 @@
+package es.talrelor.cobol.cp;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bcpval {
+
+	Registro getRegistro();
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.cp;
+
+public interface InterFcpcmj {
+}

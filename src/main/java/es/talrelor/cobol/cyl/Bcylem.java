@@ -1,0 +1,8 @@
+package es.talrelor.cobol.cyl;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bcylem {
+
+	Registro getRegistro();
+}

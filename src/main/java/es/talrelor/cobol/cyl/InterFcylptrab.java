@@ -1,0 +1,4 @@
+package es.talrelor.cobol.cyl;
+
+public interface InterFcylptrab {
+}

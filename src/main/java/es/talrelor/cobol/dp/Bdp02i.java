@@ -1,0 +1,8 @@
+package es.talrelor.cobol.dp;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bdp02i {
+
+	Registro getRegistro();
+}

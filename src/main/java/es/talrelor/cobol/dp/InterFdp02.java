@@ -1,0 +1,4 @@
+package es.talrelor.cobol.dp;
+
+public interface InterFdp02 {
+}

@@ -1,0 +1,8 @@
+package es.talrelor.cobol.ec;
+
+import es.talrelor.cobol.Registro;
+
+public interface Becgrupo {
+
+    Registro getRegistro();
+}

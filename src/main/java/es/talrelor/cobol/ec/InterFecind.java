@@ -1,0 +1,4 @@
+package es.talrelor.cobol.ec;
+
+public interface InterFecind {
+}

@@ -1,0 +1,8 @@
+package es.talrelor.cobol.ei;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bei01 {
+
+	Registro getRegistro();
+}

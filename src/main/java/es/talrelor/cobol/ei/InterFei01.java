@@ -1,0 +1,4 @@
+package es.talrelor.cobol.ei;
+
+public interface InterFei01 {
+}

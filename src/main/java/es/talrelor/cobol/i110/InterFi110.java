@@ -1,0 +1,4 @@
+package es.talrelor.cobol.i110;
+
+public interface InterFi110 {
+}

@@ -1,0 +1,8 @@
+package es.talrelor.cobol.i131a;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bi131a {
+
+	Registro getRegistro();
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.i131a;
+
+public interface InterFi131a {
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.i300;
+
+public interface InterFi300a {
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.i300a;
+
+public interface InterFi300a {
+}

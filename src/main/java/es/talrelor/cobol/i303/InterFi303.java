@@ -1,0 +1,4 @@
+package es.talrelor.cobol.i303;
+
+public interface InterFi303 {
+}

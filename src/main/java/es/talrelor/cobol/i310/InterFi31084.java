@@ -1,0 +1,4 @@
+package es.talrelor.cobol.i310;
+
+public interface InterFi31084 {
+}

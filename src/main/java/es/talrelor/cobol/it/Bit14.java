@@ -1,0 +1,8 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bit14 {
+
+	Registro getRegistro();
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.it;
+
+public interface InterFitgs {
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.l11;
+
+public interface InterFl11rd {
+}

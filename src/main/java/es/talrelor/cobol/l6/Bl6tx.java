@@ -1,0 +1,8 @@
+package es.talrelor.cobol.l6;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bl6tx {
+
+	Registro getRegistro();
+}

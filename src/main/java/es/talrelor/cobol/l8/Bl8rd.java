@@ -1,0 +1,8 @@
+package es.talrelor.cobol.l8;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bl8rd {
+
+	Registro getRegistro();
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.l8;
+
+public interface InterFl8td {
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.li;
+
+public interface InterFli340c {
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.mo;
+
+public interface InterFmoci {
+}

@@ -1,0 +1,8 @@
+package es.talrelor.cobol.mq;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bmq03 {
+
+	Registro getRegistro();
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.mq;
+
+public interface InterFmq03 {
+}

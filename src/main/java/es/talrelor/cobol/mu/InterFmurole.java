@@ -1,0 +1,4 @@
+package es.talrelor.cobol.mu;
+
+public interface InterFmurole {
+}

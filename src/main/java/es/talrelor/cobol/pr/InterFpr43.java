@@ -1,0 +1,4 @@
+package es.talrelor.cobol.pr;
+
+public interface InterFpr43 {
+}

@@ -1,0 +1,8 @@
+package es.talrelor.cobol.ru;
+
+import es.talrelor.cobol.Registro;
+
+public interface Brugrupo {
+
+	Registro getRegistro();
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.ru;
+
+public interface InterFrudia {
+}

@@ -1,0 +1,8 @@
+package es.talrelor.cobol.t0;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bt0dc {
+
+	Registro getRegistro();
+}

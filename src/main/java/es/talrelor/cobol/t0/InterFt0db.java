@@ -1,0 +1,4 @@
+package es.talrelor.cobol.t0;
+
+public interface InterFt0db {
+}

@@ -1,0 +1,8 @@
+package es.talrelor.cobol.t2;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bt2da {
+
+	Registro getRegistro();
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.t2;
+
+public interface InterFt2da {
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.t8;
+
+public interface InterFt8dc {
+}

@@ -1,0 +1,4 @@
+package es.talrelor.cobol.tv;
+
+public interface InterFtvor {
+}
