@@ -107,11 +107,7 @@ public class RegistroFmq02f extends Registro {
         
         key_rmq02_mlo = new Key("rmq02_mlo");
         key_rmq02_mlo.add(getCampo("rmq02_ml"));
-        key_rmq02_mlo.add(getCampo("of"));
-        key_rmq02_mlo.add(getCampo("fmq02f"));
         key_rmq02_mlo.add(getCampo("rmq02_orden"));
-        key_rmq02_mlo.add(getCampo("of"));
-        key_rmq02_mlo.add(getCampo("fmq02f"));
         addAlterKey(key_rmq02_mlo);
         
     }

@@ -1,0 +1,154 @@
+package es.talrelor.cobol.l8;
+
+import es.talrelor.cobol.Campo;
+import es.talrelor.cobol.Key;
+import es.talrelor.cobol.Numero;
+import es.talrelor.cobol.Registro;
+import es.talrelor.cobol.Texto;
+
+public class RegistroFl8ds extends Registro {
+
+    public Campo rl8ds_1;
+    public Texto rl8ds_1_1;
+    public Numero rl8ds_1_2;
+    public Texto rl8ds_impreso;
+    public Texto rl8ds_soporte_ind;
+    public Texto rl8ds_soporte_col_pre;
+    public Texto rl8ds_soporte_col_dec;
+    public Texto rl8ds_del;
+    public Texto rl8ds_adm;
+    public Campo rl8ds_cod_adm;
+    public Numero rl8ds_cod_adm_pro;
+    public Numero rl8ds_cod_adm_dis;
+    public Texto rl8ds_ras;
+    public Texto rl8ds_cl;
+    public Texto rl8ds_via;
+    public Texto rl8ds_tipnum;
+    public Texto rl8ds_num;
+    public Texto rl8ds_calnum;
+    public Texto rl8ds_blo;
+    public Texto rl8ds_por;
+    public Texto rl8ds_esc;
+    public Texto rl8ds_pis;
+    public Texto rl8ds_pue;
+    public Texto rl8ds_tel;
+    public Texto rl8ds_mun;
+    public Texto rl8ds_pro;
+    public Campo rl8ds_ptl;
+    public Numero rl8ds_ptl_pro;
+    public Numero rl8ds_ptl_dis;
+    public Texto rl8ds_2;
+    public Texto rl8ds_4;
+    public Numero rl8ds_5;
+    public Numero rl8ds_dia;
+    public Texto rl8ds_mes;
+    public Numero rl8ds_ano;
+    public Texto rl8ds_fdo;
+    public Texto rl8ds_car_emp;
+    public Texto rl8ds_nifrep;
+    public Texto rl8ds_complemento;
+    public Texto rl8ds_locaux;
+    public Numero rl8ds_codmun;
+    public Numero rl8ds_codipro;
+    public Key key_rl8ds_1;
+
+    public RegistroFl8ds() {
+        super("registrofl8ds", 476);
+        crearcampos();
+        crearclaves();
+        initAll();
+    }
+
+    protected void crearcampos() {
+        rl8ds_1 = new Campo(this, "rl8ds_1", 0, 16);
+        add(rl8ds_1);
+        rl8ds_1_1 = new Texto(this, "rl8ds_1_1", 0, 14);
+        add(rl8ds_1_1);
+        rl8ds_1_2 = new Numero(this, "rl8ds_1_2", 14, false, 2, 0);
+        add(rl8ds_1_2);
+        rl8ds_impreso = new Texto(this, "rl8ds_impreso", 16, 1);
+        add(rl8ds_impreso);
+        rl8ds_soporte_ind = new Texto(this, "rl8ds_soporte_ind", 17, 1);
+        add(rl8ds_soporte_ind);
+        rl8ds_soporte_col_pre = new Texto(this, "rl8ds_soporte_col_pre", 18, 1);
+        add(rl8ds_soporte_col_pre);
+        rl8ds_soporte_col_dec = new Texto(this, "rl8ds_soporte_col_dec", 19, 1);
+        add(rl8ds_soporte_col_dec);
+        rl8ds_del = new Texto(this, "rl8ds_del", 20, 20);
+        add(rl8ds_del);
+        rl8ds_adm = new Texto(this, "rl8ds_adm", 40, 18);
+        add(rl8ds_adm);
+        rl8ds_cod_adm = new Campo(this, "rl8ds_cod_adm", 58, 5);
+        add(rl8ds_cod_adm);
+        rl8ds_cod_adm_pro = new Numero(this, "rl8ds_cod_adm_pro", 58, false, 2, 0);
+        add(rl8ds_cod_adm_pro);
+        rl8ds_cod_adm_dis = new Numero(this, "rl8ds_cod_adm_dis", 60, false, 3, 0);
+        add(rl8ds_cod_adm_dis);
+        rl8ds_ras = new Texto(this, "rl8ds_ras", 63, 40);
+        add(rl8ds_ras);
+        rl8ds_cl = new Texto(this, "rl8ds_cl", 103, 5);
+        add(rl8ds_cl);
+        rl8ds_via = new Texto(this, "rl8ds_via", 108, 50);
+        add(rl8ds_via);
+        rl8ds_tipnum = new Texto(this, "rl8ds_tipnum", 158, 3);
+        add(rl8ds_tipnum);
+        rl8ds_num = new Texto(this, "rl8ds_num", 161, 5);
+        add(rl8ds_num);
+        rl8ds_calnum = new Texto(this, "rl8ds_calnum", 166, 3);
+        add(rl8ds_calnum);
+        rl8ds_blo = new Texto(this, "rl8ds_blo", 169, 3);
+        add(rl8ds_blo);
+        rl8ds_por = new Texto(this, "rl8ds_por", 172, 3);
+        add(rl8ds_por);
+        rl8ds_esc = new Texto(this, "rl8ds_esc", 175, 3);
+        add(rl8ds_esc);
+        rl8ds_pis = new Texto(this, "rl8ds_pis", 178, 3);
+        add(rl8ds_pis);
+        rl8ds_pue = new Texto(this, "rl8ds_pue", 181, 3);
+        add(rl8ds_pue);
+        rl8ds_tel = new Texto(this, "rl8ds_tel", 184, 10);
+        add(rl8ds_tel);
+        rl8ds_mun = new Texto(this, "rl8ds_mun", 194, 30);
+        add(rl8ds_mun);
+        rl8ds_pro = new Texto(this, "rl8ds_pro", 224, 12);
+        add(rl8ds_pro);
+        rl8ds_ptl = new Campo(this, "rl8ds_ptl", 236, 5);
+        add(rl8ds_ptl);
+        rl8ds_ptl_pro = new Numero(this, "rl8ds_ptl_pro", 236, false, 2, 0);
+        add(rl8ds_ptl_pro);
+        rl8ds_ptl_dis = new Numero(this, "rl8ds_ptl_dis", 238, false, 3, 0);
+        add(rl8ds_ptl_dis);
+        rl8ds_2 = new Texto(this, "rl8ds_2", 241, 5);
+        add(rl8ds_2);
+        rl8ds_4 = new Texto(this, "rl8ds_4", 246, 1);
+        add(rl8ds_4);
+        rl8ds_5 = new Numero(this, "rl8ds_5", 247, false, 13, 0);
+        add(rl8ds_5);
+        rl8ds_dia = new Numero(this, "rl8ds_dia", 260, false, 2, 0);
+        add(rl8ds_dia);
+        rl8ds_mes = new Texto(this, "rl8ds_mes", 263, 10);
+        add(rl8ds_mes);
+        rl8ds_ano = new Numero(this, "rl8ds_ano", 274, false, 4, 0);
+        add(rl8ds_ano);
+        rl8ds_fdo = new Texto(this, "rl8ds_fdo", 278, 30);
+        add(rl8ds_fdo);
+        rl8ds_car_emp = new Texto(this, "rl8ds_car_emp", 308, 30);
+        add(rl8ds_car_emp);
+        rl8ds_nifrep = new Texto(this, "rl8ds_nifrep", 338, 10);
+        add(rl8ds_nifrep);
+        rl8ds_complemento = new Texto(this, "rl8ds_complemento", 348, 40);
+        add(rl8ds_complemento);
+        rl8ds_locaux = new Texto(this, "rl8ds_locaux", 388, 30);
+        add(rl8ds_locaux);
+        rl8ds_codmun = new Numero(this, "rl8ds_codmun", 418, false, 5, 0);
+        add(rl8ds_codmun);
+        rl8ds_codipro = new Numero(this, "rl8ds_codipro", 423, false, 2, 0);
+        add(rl8ds_codipro);
+    }
+
+    protected void crearclaves() {
+        key_rl8ds_1 = new Key("rl8ds_1");
+        key_rl8ds_1.add(getCampo("rl8ds_1"));
+        setKey(key_rl8ds_1);
+    }
+}

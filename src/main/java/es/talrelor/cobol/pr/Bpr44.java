@@ -1,0 +1,8 @@
+package es.talrelor.cobol.pr;
+
+import es.talrelor.cobol.Registro;
+
+public interface Bpr44 {
+
+	Registro getRegistro();
+}

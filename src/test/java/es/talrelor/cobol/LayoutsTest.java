@@ -1,0 +1,63 @@
+package es.talrelor.cobol;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import es.talrelor.cobol.cg.BeanFcg03;
+import es.talrelor.cobol.cg.FCG03;
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
+
+class LayoutsTest extends ConServidor {
+
+    @Test
+    void cadaRegistroIdaYVueltaSinSalirseDeSuLongitud() throws Exception {
+        List<Path> fuentes;
+        try (Stream<Path> s = Files.walk(Path.of("src/main/java/es/talrelor/cobol"))) {
+            fuentes = s.filter(p -> p.getFileName().toString().matches("Registro\\w+\\.java")).collect(Collectors.toList());
+        }
+        assertTrue(fuentes.size() > 250, "" + fuentes.size());
+        for (Path fuente : fuentes) {
+            String clase = "es.talrelor.cobol." + fuente.getParent().getFileName() + "."
+                    + fuente.getFileName().toString().replace(".java", "");
+            Registro r = (Registro) Class.forName(clase).getConstructor().newInstance();
+            StringBuilder todo = new StringBuilder();
+            for (int i = 0; i < r.getLongitud(); i++) {
+                todo.append((char) ('0' + i % 10));
+            }
+            r.setAll(todo.toString());
+            assertEquals(todo.toString(), r.getAll(), clase);
+            for (Field f : r.getClass().getFields()) {
+                Object v = f.get(r);
+                for (Object c : v instanceof Object[] ? (Object[]) v : new Object[] {v}) {
+                    if (c instanceof Campo) {
+                        Campo campo = (Campo) c;
+                        assertTrue(campo.getOffset() + campo.getLongitud() <= r.getLongitud(), clase + "." + f.getName());
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    void grabaYLeeUnaFamiliaCompletada() throws Exception {
+        FCG03 f = new FCG03(new Enlace(datos));
+        f.setD_ASI(new BigDecimal(12));
+        f.setD_APU(new BigDecimal(3));
+        f.setD_CTA_A("430000000001");
+        f.setD_FILLER3("Cobro de la factura");
+        f.save(f.getBcg03());
+        FCG03 g = new FCG03(new Enlace(datos));
+        g.setD_CLAVE1("0000120003");
+        BeanFcg03 leido = (BeanFcg03) g.load();
+        assertEquals("430000000001", leido.getD_cta_a());
+        assertEquals("Cobro de la factura", leido.getD_filler3());
+        assertEquals(new BigDecimal(12), leido.getD_asi());
+    }
+}
