@@ -41,24 +41,23 @@ class SesionCobol {
     void run() throws Exception {
         ObjectOutputStream salida = new ObjectOutputStream(socket.getOutputStream());
         salida.flush();
-        ObjectInputStream entrada = new ObjectInputStream(socket.getInputStream());
-        while (!fin) {
-            Mensaje mensaje;
-            try {
-                mensaje = (Mensaje) entrada.readObject();
-            } catch (EOFException | SocketException ex) {
-                return;
+        try {
+            ObjectInputStream entrada = new ObjectInputStream(socket.getInputStream());
+            while (!fin) {
+                Mensaje mensaje = (Mensaje) entrada.readObject();
+                for (String traza : mensaje.getTrazas()) {
+                    traza(traza);
+                }
+                Mensaje respuesta = new Mensaje();
+                for (String linea : mensaje.getComunicar()) {
+                    atiende(linea, respuesta.getComunicar());
+                }
+                salida.writeObject(respuesta);
+                salida.reset();
+                salida.flush();
             }
-            for (String traza : mensaje.getTrazas()) {
-                traza(traza);
-            }
-            Mensaje respuesta = new Mensaje();
-            for (String linea : mensaje.getComunicar()) {
-                atiende(linea, respuesta.getComunicar());
-            }
-            salida.writeObject(respuesta);
-            salida.reset();
-            salida.flush();
+        } catch (EOFException | SocketException ex) {
+            // el cliente cerró sin STP: la sesión termina sin más
         }
     }
 
