@@ -23,10 +23,6 @@ public class Key {
         return campos;
     }
 
-    public String getNombre() {
-        return nombre;
-    }
-
     public String getCobolText() {
         StringBuilder valor = new StringBuilder();
         for (Campo campo : campos) {

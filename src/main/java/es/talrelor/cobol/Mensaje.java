@@ -35,10 +35,6 @@ public class Mensaje implements Serializable {
         trazas.add(traza);
     }
 
-    public boolean isUltimo() {
-        return ultimo;
-    }
-
     public void setUltimo(boolean ultimo) {
         this.ultimo = ultimo;
     }

@@ -76,10 +76,6 @@ public abstract class Registro {
         escribe(0, datos.length, todo);
     }
 
-    public String getNombre() {
-        return nombre;
-    }
-
     public int getLongitud() {
         return datos.length;
     }
