@@ -1,6 +1,7 @@
 package es.talrelor.cobol;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -14,7 +15,7 @@ public final class Modulollamar extends Thread implements Llamable,Llamable1{
     private List<String> parametros;
     private boolean andando = true;
     private boolean empezado = false;
-    private List<String> mensajes = new ArrayList<String>();
+    private List<String> mensajes = Collections.synchronizedList(new ArrayList<String>());
     public Modulollamar() {
     }
     public Modulollamar(DatosConexion datosconexion) throws ClassNotFoundException, InstantiationException,
@@ -70,6 +71,7 @@ public final class Modulollamar extends Thread implements Llamable,Llamable1{
         catch (Exception ex) {
             Logger.getLogger(Modulollamar.class.getName()).log(Level.SEVERE, null, ex);
         } finally {
+            empezado = true;
             try {
                 getEnlace().desconecta();
                 andando = false;
@@ -230,7 +232,7 @@ public final class Modulollamar extends Thread implements Llamable,Llamable1{
         getParametros().add(parametro);
     }
 
-    private synchronized List<String> getMensajes() {
+    private List<String> getMensajes() {
         return mensajes;
     }
 
