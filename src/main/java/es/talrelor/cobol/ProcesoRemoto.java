@@ -21,7 +21,7 @@ public class ProcesoRemoto implements Serializable {
     private Socket sok;
     private Mensaje mensajeremoto;
     private Mensaje mensajelocal;
-    boolean leido = false;
+    volatile boolean leido = false;
     private transient ObjectInputStream objentrada;
     private transient ObjectOutputStream objsalida;
     private boolean iniciado = false;
