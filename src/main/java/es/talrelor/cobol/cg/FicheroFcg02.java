@@ -82,6 +82,7 @@ public class FicheroFcg02 extends Fichero implements InterFcg02 {
                 ret = FicheroFcg02.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
