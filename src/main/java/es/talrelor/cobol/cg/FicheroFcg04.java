@@ -75,6 +75,7 @@ public class FicheroFcg04 extends Fichero implements InterFcg04 {
                 ret = (isMASCARGA());
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return ret;
         }
