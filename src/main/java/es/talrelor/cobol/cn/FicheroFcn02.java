@@ -84,6 +84,7 @@ public class FicheroFcn02 extends Fichero implements InterFcn02 {
 				ret = isMASCARGA();
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new IllegalStateException(ex);
 			}
 			return ret;
 		}
