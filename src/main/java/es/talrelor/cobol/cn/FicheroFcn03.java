@@ -81,6 +81,7 @@ public class FicheroFcn03 extends Fichero implements InterFcn03{
         ret= FicheroFcn03.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }
