@@ -81,6 +81,7 @@ public class FicheroFcn03j extends Fichero implements InterFcn03j{
         ret= FicheroFcn03j.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new IllegalStateException(ex);
       }
       return ret;
     }
