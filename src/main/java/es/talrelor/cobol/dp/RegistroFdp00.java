@@ -41,7 +41,7 @@ public class RegistroFdp00 extends Registro {
         add(rdp00_tin);
         rdp00_ti = new Texto[10];
         for (int x = 0; x < 10; x++) {
-            Texto aux = new Texto(this, "rdp00_ti_" + x, 37 + x * 0, 1);
+            Texto aux = new Texto(this, "rdp00_ti_" + x, 37 + x * 1, 1);
             rdp00_ti[x] = aux;
             this.add(aux);
         }
