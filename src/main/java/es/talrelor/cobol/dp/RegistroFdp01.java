@@ -87,7 +87,7 @@ public class RegistroFdp01 extends Registro {
         add(rdp01_tin);
         rdp01_ti = new Texto[10];
         for (int x = 0; x < 10; x++) {
-            Texto aux = new Texto(this, "rdp01_ti_" + x, 61 + x * 0, 1);
+            Texto aux = new Texto(this, "rdp01_ti_" + x, 61 + x * 1, 1);
             rdp01_ti[x] = aux;
             this.add(aux);
         }
