@@ -90,6 +90,7 @@ public class FicheroFi123 extends Fichero implements InterFi123{
                ret = FicheroFi123.this.isMASCARGA();
            } catch (Exception ex) {
                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+               throw new IllegalStateException(ex);
            }
             return ret;
         }
