@@ -71,6 +71,7 @@ public class FicheroFi31084 extends Fichero implements InterFi31084 {
 				ret = isMASCARGA();
 			} catch (Exception ex) {
 				java.util.logging.Logger.getLogger(getClass().getName()).log(java.util.logging.Level.SEVERE, null, ex);
+				throw new IllegalStateException(ex);
 			}
 			return ret;
 		}
