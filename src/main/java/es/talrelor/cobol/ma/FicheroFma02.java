@@ -92,6 +92,7 @@ public class FicheroFma02 extends Fichero implements InterFma02{
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return ret;
         }
