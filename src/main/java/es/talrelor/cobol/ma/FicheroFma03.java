@@ -92,6 +92,7 @@ public class FicheroFma03 extends Fichero implements InterFma03{
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
