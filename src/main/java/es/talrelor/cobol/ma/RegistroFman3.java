@@ -191,7 +191,7 @@ public class RegistroFman3 extends Registro {
 
         rman3_21=new Numero [5];
         for (int x=0;x<5 ;x++ )  {
-            Numero cpm = new Numero   (this,"rman3_21_"+x,142+0*x,false,2,0);
+            Numero cpm = new Numero   (this,"rman3_21_"+x,142+2*x,false,2,0);
             rman3_21[x]=cpm;
             add (cpm) ;
 
@@ -239,7 +239,7 @@ public class RegistroFman3 extends Registro {
 
         rman3_re=new Numero [5];
         for (int x=0;x<5 ;x++ )  {
-            Numero cpm = new Numero   (this,"rman3_re_"+x,185+0*x,false,4,0);
+            Numero cpm = new Numero   (this,"rman3_re_"+x,185+6*x,false,4,0);
             rman3_re[x]=cpm;
             add (cpm) ;
 
