@@ -81,6 +81,7 @@ public class FicheroFpradm extends Fichero implements InterFpradm {
                 ret = FicheroFpradm.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -95,6 +96,7 @@ public class FicheroFpradm extends Fichero implements InterFpradm {
                 mibitmu = new BeanFpradm(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return mibitmu;
