@@ -81,6 +81,7 @@ public class FicheroFprban extends Fichero implements InterFprban {
                 ret = FicheroFprban.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -95,6 +96,7 @@ public class FicheroFprban extends Fichero implements InterFprban {
                 mibitmu = new BeanFprban(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return mibitmu;
