@@ -81,6 +81,7 @@ public class FicheroFprcnae extends Fichero implements InterFprcnae {
                 ret = FicheroFprcnae.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -95,6 +96,7 @@ public class FicheroFprcnae extends Fichero implements InterFprcnae {
                 mibitmu = new BeanFprcnae(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return mibitmu;
