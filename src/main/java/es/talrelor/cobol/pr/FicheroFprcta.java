@@ -81,6 +81,7 @@ public class FicheroFprcta extends Fichero implements InterFprcta {
                 ret = FicheroFprcta.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -95,6 +96,7 @@ public class FicheroFprcta extends Fichero implements InterFprcta {
                 mibitmu = new BeanFprcta(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return mibitmu;
