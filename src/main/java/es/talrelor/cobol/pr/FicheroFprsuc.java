@@ -79,6 +79,7 @@ public class FicheroFprsuc extends Fichero implements InterFprsuc{
                 ret=isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
