@@ -559,7 +559,7 @@ public class RegistroFpr01 extends Registro {
 		
 		// Campos miembro del array texto
 		for(int x = 0; x < 12; x++){
-			Texto aux = new Texto(this, "texto_" + x, 541 + x * 0, 12);
+			Texto aux = new Texto(this, "texto_" + x, 541 + x * 12, 12);
 			texto[x] = aux;
 			this.add(aux);
 		}
@@ -1176,7 +1176,7 @@ public class RegistroFpr01 extends Registro {
 		
 		// Campos miembro del array distriesp
 		for(int x = 0; x < 4; x++){
-			Texto aux = new Texto(this, "distriesp_" + x, 1397 + x * 0, 1);
+			Texto aux = new Texto(this, "distriesp_" + x, 1397 + x * 1, 1);
 			distriesp[x] = aux;
 			this.add(aux);
 		}
@@ -1199,7 +1199,7 @@ public class RegistroFpr01 extends Registro {
 		
 		// Campos miembro del array cotizaesp
 		for(int x = 0; x < 4; x++){
-			Texto aux = new Texto(this, "cotizaesp_" + x, 1404 + x * 0, 1);
+			Texto aux = new Texto(this, "cotizaesp_" + x, 1404 + x * 1, 1);
 			cotizaesp[x] = aux;
 			this.add(aux);
 		}
@@ -1475,7 +1475,7 @@ public class RegistroFpr01 extends Registro {
 		
 		// Campos miembro del array impre_sa_n
 		for(int x = 0; x < 9; x++){
-			Texto aux = new Texto(this, "impre_sa_n_" + x, 1587 + x * 0, 1);
+			Texto aux = new Texto(this, "impre_sa_n_" + x, 1587 + x * 1, 1);
 			impre_sa_n[x] = aux;
 			this.add(aux);
 		}
