@@ -72,6 +72,7 @@ public class FicheroFt0da extends Fichero implements InterFt0da {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+               throw new RuntimeException(ex);
             }
             return ret;
         }
