@@ -72,6 +72,7 @@ public class FicheroFt0db extends Fichero implements InterFt0db {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+               throw new IllegalStateException(ex);
             }
             return ret;
         }
