@@ -72,6 +72,7 @@ public class FicheroFt0dc extends Fichero implements InterFt0dc {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+               throw new IllegalStateException(ex);
             }
             return ret;
         }
