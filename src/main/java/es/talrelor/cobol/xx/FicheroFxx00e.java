@@ -99,6 +99,7 @@ public class FicheroFxx00e extends Fichero implements InterFxx00e {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
