@@ -93,6 +93,7 @@ public abstract class FicheroFxx10 extends Fichero implements  InterFxx10
 			} catch (Exception ex)
 			{
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new IllegalStateException(ex);
 			}
 
 			return ret;
