@@ -82,6 +82,7 @@ public class FicheroFcg03 extends Fichero implements InterFcg03 {
                 ret = FicheroFcg03.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -82,6 +82,7 @@ public class FicheroFcg03j extends Fichero implements InterFcg03j {
                 ret = FicheroFcg03j.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -82,6 +82,7 @@ public class FicheroFcg03p extends Fichero implements InterFcg03p {
                 ret = FicheroFcg03p.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -75,6 +75,7 @@ public class FicheroFcg20 extends Fichero implements InterFcg20 {
                 ret = (isMASCARGA());
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -75,6 +75,7 @@ public class FicheroFcg99 extends Fichero implements InterFcg99 {
                 ret = (isMASCARGA());
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -75,6 +75,7 @@ public class FicheroFcglk01 extends Fichero implements InterFcglk01 {
                 ret = (isMASCARGA());
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -81,6 +81,7 @@ public class FicheroFcn03p extends Fichero implements InterFcn03p{
         ret= FicheroFcn03p.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }

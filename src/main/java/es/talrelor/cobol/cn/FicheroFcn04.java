@@ -81,6 +81,7 @@ public class FicheroFcn04 extends Fichero implements InterFcn04{
         ret= FicheroFcn04.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }

@@ -81,6 +81,7 @@ public class FicheroFcn05 extends Fichero implements InterFcn05{
         ret= FicheroFcn05.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }

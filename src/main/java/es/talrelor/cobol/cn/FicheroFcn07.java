@@ -81,6 +81,7 @@ public class FicheroFcn07 extends Fichero implements InterFcn07{
         ret= FicheroFcn07.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }

@@ -81,6 +81,7 @@ public class FicheroFcn08 extends Fichero implements InterFcn08{
         ret= FicheroFcn08.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }

@@ -81,6 +81,7 @@ public class FicheroFcn20 extends Fichero implements InterFcn20{
         ret= FicheroFcn20.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }

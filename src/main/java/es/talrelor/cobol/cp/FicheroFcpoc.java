@@ -101,6 +101,7 @@ public class FicheroFcpoc extends Fichero implements InterFcpoc {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -101,6 +101,7 @@ public class FicheroFcppar extends Fichero implements InterFcppar {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -101,6 +101,7 @@ public class FicheroFcpval extends Fichero implements InterFcpval {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -99,6 +99,7 @@ private class Iterador implements Iterator{
       ret=isMASCARGA();
     } catch (Exception ex) {
       Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+      throw new RuntimeException(ex);
     }
     return ret;
     }

@@ -75,6 +75,7 @@ public class FicheroFdp02 extends Fichero implements InterFdp02 {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

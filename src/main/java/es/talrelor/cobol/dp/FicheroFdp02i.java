@@ -84,6 +84,7 @@ public class FicheroFdp02i extends Fichero implements InterFdp02i {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

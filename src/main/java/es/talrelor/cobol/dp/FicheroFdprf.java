@@ -84,6 +84,7 @@ public class FicheroFdprf extends Fichero implements InterFdprf {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -70,6 +70,7 @@ try {
 ret = isMASCARGA();
 } catch (Exception ex) {
     Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+    throw new RuntimeException(ex);
 }
 return ret;
 }

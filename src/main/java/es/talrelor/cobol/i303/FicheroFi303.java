@@ -66,6 +66,7 @@ public class FicheroFi303 extends Fichero implements InterFi303{
 				ret =FicheroFi303.this.isMASCARGA();
 			}catch(Exception ex){
 				Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return ret;
 		}

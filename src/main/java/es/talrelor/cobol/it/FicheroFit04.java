@@ -77,6 +77,7 @@ public class FicheroFit04 extends Fichero implements InterFit04 {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

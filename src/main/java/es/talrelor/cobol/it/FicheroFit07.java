@@ -77,6 +77,7 @@ public class FicheroFit07 extends Fichero implements InterFit07 {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -77,6 +77,7 @@ public class FicheroFit07c extends Fichero implements InterFit07c {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -77,6 +77,7 @@ public class FicheroFit07t extends Fichero implements InterFit07t {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -77,6 +77,7 @@ public class FicheroFit08a extends Fichero implements InterFit08a {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

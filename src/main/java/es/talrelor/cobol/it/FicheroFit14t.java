@@ -84,6 +84,7 @@ public class FicheroFit14t extends Fichero implements InterFit14t{
                 ret = FicheroFit14t.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -84,6 +84,7 @@ public class FicheroFit16 extends Fichero implements InterFit16{
                 ret = FicheroFit16.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -84,6 +84,7 @@ public class FicheroFit17 extends Fichero implements InterFit17{
                 ret = FicheroFit17.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

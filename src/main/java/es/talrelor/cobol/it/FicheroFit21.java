@@ -84,6 +84,7 @@ public class FicheroFit21 extends Fichero implements InterFit21{
                 ret = FicheroFit21.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -84,6 +84,7 @@ public class FicheroFit21s extends Fichero implements InterFit21s{
                 ret = FicheroFit21s.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

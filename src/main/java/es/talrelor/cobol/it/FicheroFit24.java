@@ -84,6 +84,7 @@ public class FicheroFit24 extends Fichero implements InterFit24{
                 ret = FicheroFit24.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -84,6 +84,7 @@ public class FicheroFit47 extends Fichero implements InterFit47{
                 ret = FicheroFit47.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -84,6 +84,7 @@ public class FicheroFitcfac extends Fichero implements InterFitcfac{
                 ret = FicheroFitcfac.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

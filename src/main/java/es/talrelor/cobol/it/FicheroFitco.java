@@ -84,6 +84,7 @@ public class FicheroFitco extends Fichero implements InterFitco{
                 ret = FicheroFitco.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

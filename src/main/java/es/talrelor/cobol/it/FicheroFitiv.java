@@ -84,6 +84,7 @@ public class FicheroFitiv extends Fichero	implements InterFitiv {
 				 ret= isMASCARGA();		 			
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return ret;
 	 }

@@ -84,6 +84,7 @@ public class FicheroFitmmid extends Fichero	implements InterFitmmid {
 				 ret= isMASCARGA();		 			
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return ret;
 	 }

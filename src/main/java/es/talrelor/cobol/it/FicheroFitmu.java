@@ -84,6 +84,7 @@ public class FicheroFitmu extends Fichero	implements InterFitmu {
 				 ret= isMASCARGA();		 			
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return ret;
 	 }

@@ -75,6 +75,7 @@ public class FicheroFitr6 extends Fichero implements InterFitr6{
                 ret = FicheroFitr6.this.isMASCARGA();
             } catch (Exception ex) {
                 java.util.logging.Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -70,6 +70,7 @@ public class FicheroFitrv extends Fichero implements InterFitrv {
                 ret = FicheroFitrv.this.isMASCARGA();
             } catch (Exception ex) {
                 java.util.logging.Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

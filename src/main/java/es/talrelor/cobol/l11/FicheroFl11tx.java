@@ -78,6 +78,7 @@ public class FicheroFl11tx extends Fichero implements InterFl11tx {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

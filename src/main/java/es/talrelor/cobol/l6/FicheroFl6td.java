@@ -85,6 +85,7 @@ public class FicheroFl6td extends Fichero implements InterFl6td {
                 ret = FicheroFl6td.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -85,6 +85,7 @@ public class FicheroFl6tx extends Fichero implements InterFl6tx {
                 ret = FicheroFl6tx.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

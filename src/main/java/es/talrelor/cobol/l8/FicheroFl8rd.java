@@ -74,6 +74,7 @@ public class FicheroFl8rd extends Fichero implements InterFl8rd{
 				ret = isMASCARGA();
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return ret;
 		}

@@ -83,6 +83,7 @@ public class FicheroFlb041 extends Fichero implements InterFlb041 {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -83,6 +83,7 @@ public class FicheroFlb04aux extends Fichero implements InterFlb04aux {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

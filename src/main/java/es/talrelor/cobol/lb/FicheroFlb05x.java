@@ -83,6 +83,7 @@ public class FicheroFlb05x extends Fichero implements InterFlb05x {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -83,6 +83,7 @@ public class FicheroFlb190e extends Fichero implements InterFlb190e {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -82,6 +82,7 @@ public class FicheroFlb190p extends Fichero implements InterFlb190p {
                 ret = FicheroFlb190p.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -82,6 +82,7 @@ public class FicheroFlbc01 extends Fichero implements InterFlbc01 {
                 ret = FicheroFlbc01.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

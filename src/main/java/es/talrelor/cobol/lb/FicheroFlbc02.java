@@ -82,6 +82,7 @@ public class FicheroFlbc02 extends Fichero implements InterFlbc02 {
                 ret = FicheroFlbc02.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

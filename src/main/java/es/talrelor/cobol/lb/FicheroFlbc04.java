@@ -82,6 +82,7 @@ public class FicheroFlbc04 extends Fichero implements InterFlbc04 {
                 ret = FicheroFlbc04.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -81,6 +81,7 @@ public class FicheroFlbna3 extends Fichero implements InterFlbna3 {
                 ret = FicheroFlbna3.this.isMASCARGA();
             } catch(Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE,null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -56,7 +56,7 @@ public class FicheroFli340c extends Fichero implements InterFli340c {
         @Override
         public boolean hasNext() {
             boolean ret = false;
-            try {ret = isMASCARGA();} catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);}
+            try {ret = isMASCARGA();} catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex); throw new RuntimeException(ex);}
             return ret;
         }
         @Override

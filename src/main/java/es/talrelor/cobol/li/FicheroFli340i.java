@@ -76,6 +76,7 @@ public class FicheroFli340i extends Fichero implements InterFli340i {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return ret;

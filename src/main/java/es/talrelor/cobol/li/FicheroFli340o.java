@@ -76,6 +76,7 @@ public class FicheroFli340o extends Fichero implements InterFli340o {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return ret;

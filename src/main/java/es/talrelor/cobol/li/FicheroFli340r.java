@@ -76,6 +76,7 @@ public class FicheroFli340r extends Fichero implements InterFli340r {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return ret;

@@ -76,6 +76,7 @@ public class FicheroFlilaser extends Fichero implements InterFlilaser {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return ret;

@@ -76,6 +76,7 @@ public class FicheroFlinet extends Fichero implements InterFlinet {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return ret;

@@ -92,6 +92,7 @@ public class FicheroFma07 extends Fichero implements InterFma07{
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -92,6 +92,7 @@ public class FicheroFma07e extends Fichero implements InterFma07e{
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -92,6 +92,7 @@ public class FicheroFma08e extends Fichero implements InterFma08e{
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -79,6 +79,7 @@ public class FicheroFmo81e extends Fichero implements InterFmo81e {
                     ret =  isMASCARGA();
                 } catch (Exception ex) {
                     Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                    throw new RuntimeException(ex);
                 }
                 return ret;
             }

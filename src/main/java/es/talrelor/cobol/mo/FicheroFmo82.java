@@ -79,6 +79,7 @@ public class FicheroFmo82 extends Fichero implements InterFmo82 {
                     ret =  isMASCARGA();
                 } catch (Exception ex) {
                     Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                    throw new RuntimeException(ex);
                 }
                 return ret;
             }

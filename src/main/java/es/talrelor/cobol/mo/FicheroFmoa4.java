@@ -79,6 +79,7 @@ public class FicheroFmoa4 extends Fichero implements InterFmoa4 {
                     ret =  isMASCARGA();
                 } catch (Exception ex) {
                     Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                    throw new RuntimeException(ex);
                 }
                 return ret;
             }

@@ -79,6 +79,7 @@ public class FicheroFmoci extends Fichero implements InterFmoci {
                     ret =  isMASCARGA();
                 } catch (Exception ex) {
                     Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                    throw new RuntimeException(ex);
                 }
                 return ret;
             }

@@ -79,6 +79,7 @@ public class FicheroFmoia extends Fichero implements InterFmoia {
                     ret =  isMASCARGA();
                 } catch (Exception ex) {
                     Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                    throw new RuntimeException(ex);
                 }
                 return ret;
             }

@@ -106,7 +106,7 @@ public class FicheroFmq04
             {
             boolean ret = false;
             try {ret = isMASCARGA ();}
-            catch (Exception ex) {Logger.getLogger (getClass().getName()).log (Level.SEVERE, null, ex);}
+            catch (Exception ex) {Logger.getLogger (getClass().getName()).log (Level.SEVERE, null, ex); throw new RuntimeException (ex);}
             return ret;
             }
 

@@ -91,6 +91,7 @@ public class FicheroFmq33 extends Fichero implements InterFmq33
         try {ret = FicheroFmq33.this.isMASCARGA();}
         catch (Exception ex) {
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
                              }
         return ret;
                     }

@@ -91,6 +91,7 @@ public class FicheroFmq44 extends Fichero implements InterFmq44
         try {ret = FicheroFmq44.this.isMASCARGA();}
         catch (Exception ex) {
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
                              }
         return ret;
                     }

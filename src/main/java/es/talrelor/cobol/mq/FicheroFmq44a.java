@@ -91,6 +91,7 @@ public class FicheroFmq44a extends Fichero implements InterFmq44a
         try {ret = FicheroFmq44a.this.isMASCARGA();}
         catch (Exception ex) {
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
                              }
         return ret;
                     }

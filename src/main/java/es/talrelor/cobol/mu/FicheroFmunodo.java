@@ -82,6 +82,7 @@ public class FicheroFmunodo extends Fichero implements InterFmunodo {
                 ret = FicheroFmunodo.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -80,6 +80,7 @@ public class FicheroFmuser extends Fichero
         ret = isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }

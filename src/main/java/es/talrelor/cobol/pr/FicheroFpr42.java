@@ -74,6 +74,7 @@ public class FicheroFpr42 extends Fichero implements InterFpr42 {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -74,6 +74,7 @@ public class FicheroFpr44 extends Fichero implements InterFpr44 {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -81,6 +81,7 @@ public class FicheroFpr45 extends Fichero implements InterFpr45 {
                 ret = FicheroFpr45.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -81,6 +81,7 @@ public class FicheroFpr46 extends Fichero implements InterFpr46 {
                 ret = FicheroFpr46.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -81,6 +81,7 @@ public class FicheroFpr47 extends Fichero implements InterFpr47 {
                 ret = FicheroFpr47.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -81,6 +81,7 @@ public class FicheroFpract extends Fichero implements InterFpract {
                 ret = FicheroFpract.this.isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -109,6 +109,7 @@ public void save(Bprgardev elbean) throws Exception {
 				ret = isMASCARGA();
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return ret;
 		}

@@ -108,6 +108,7 @@ public class FicheroFpri01 extends Fichero implements InterFpri01 {
 				ret = isMASCARGA();
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return ret;
 		}

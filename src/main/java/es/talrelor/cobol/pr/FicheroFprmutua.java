@@ -108,6 +108,7 @@ public void save(Bprmutua elbean) throws Exception {
 				ret = isMASCARGA();
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return ret;
 		}

@@ -79,6 +79,7 @@ public class FicheroFprse extends Fichero implements InterFprse{
                 ret=isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -78,6 +78,7 @@ public class FicheroFt2da extends Fichero implements InterFt2da {
 		    ret = isMASCARGA();
 		}catch (Exception  ex){
 			Logger.getLogger(getClass().getName()).log(Level.SEVERE,null,ex);
+			throw new RuntimeException(ex);
 		}
 		return ret;
 	    }

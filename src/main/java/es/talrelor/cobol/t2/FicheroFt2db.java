@@ -83,6 +83,7 @@ public class FicheroFt2db extends Fichero implements InterFt2db {
       ret=FicheroFt2db.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }

@@ -83,6 +83,7 @@ public class FicheroFt2dc extends Fichero implements InterFt2dc {
       ret=FicheroFt2dc.this.isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }

@@ -81,6 +81,7 @@ public class FicheroFtv04 extends Fichero implements InterFtv04 {
                 ret= isMASCARGA();
             } catch(Exception ex){
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

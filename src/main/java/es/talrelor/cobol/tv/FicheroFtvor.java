@@ -78,6 +78,7 @@ public class FicheroFtvor extends Fichero implements InterFtvor {
                 ret= isMASCARGA();
             } catch(Exception ex){
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -97,6 +97,7 @@ public class FicheroFxx01
 			ret=isMASCARGA();
 			}catch(Exception ex){
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return ret;
 		}

@@ -96,6 +96,7 @@ public class FicheroFxx02 extends Fichero implements InterFxx02
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return ret;
         }

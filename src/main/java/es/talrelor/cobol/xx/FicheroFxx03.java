@@ -96,6 +96,7 @@ public class FicheroFxx03 extends Fichero implements InterFxx03
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return ret;
         }

@@ -96,6 +96,7 @@ public abstract class FicheroFxx06 extends Fichero implements InterFxx06
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return ret;
         }

@@ -96,6 +96,7 @@ public abstract class FicheroFxx07tc extends Fichero implements InterFxx07tc
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return ret;
         }

@@ -87,6 +87,7 @@ public class FicheroFxx18 extends Fichero implements InterFxx18 {
                 ret = isMASCARGA();
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

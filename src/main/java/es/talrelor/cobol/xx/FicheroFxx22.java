@@ -87,6 +87,7 @@ public class FicheroFxx22 extends Fichero implements InterFxx22 {
                 ret = isMASCARGA();
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

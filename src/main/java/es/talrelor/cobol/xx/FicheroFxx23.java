@@ -87,6 +87,7 @@ public class FicheroFxx23 extends Fichero implements InterFxx23 {
                 ret = isMASCARGA();
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -87,6 +87,7 @@ public class FicheroFxx3i extends Fichero implements InterFxx3i {
                 ret = isMASCARGA();
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -87,6 +87,7 @@ public class FicheroFxxcc extends Fichero implements InterFxxcc {
                 ret = isMASCARGA();
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

@@ -87,6 +87,7 @@ public class FicheroFxxce extends Fichero implements InterFxxce {
                 ret = isMASCARGA();
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }

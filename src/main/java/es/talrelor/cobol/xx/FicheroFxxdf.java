@@ -74,6 +74,7 @@ public class FicheroFxxdf extends Fichero implements InterFxxdf {
 				ret = isMASCARGA();
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return ret;
 		}

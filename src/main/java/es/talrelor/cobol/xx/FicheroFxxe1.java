@@ -74,6 +74,7 @@ public class FicheroFxxe1 extends Fichero implements InterFxxe1 {
 				ret = isMASCARGA();
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return ret;
 		}

@@ -73,6 +73,7 @@ public class FicheroFxxtc extends Fichero implements InterFxxtc {
 				ret = isMASCARGA();
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return ret;
 		}
