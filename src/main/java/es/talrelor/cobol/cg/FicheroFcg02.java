@@ -95,6 +95,7 @@ public class FicheroFcg02 extends Fichero implements InterFcg02 {
                 mibitmu = new BeanFcg02(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

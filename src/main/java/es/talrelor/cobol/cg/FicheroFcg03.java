@@ -95,6 +95,7 @@ public class FicheroFcg03 extends Fichero implements InterFcg03 {
                 mibitmu = new BeanFcg03(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -95,6 +95,7 @@ public class FicheroFcg03j extends Fichero implements InterFcg03j {
                 mibitmu = new BeanFcg03j(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -95,6 +95,7 @@ public class FicheroFcg03p extends Fichero implements InterFcg03p {
                 mibitmu = new BeanFcg03p(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

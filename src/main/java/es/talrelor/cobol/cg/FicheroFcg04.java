@@ -88,6 +88,7 @@ public class FicheroFcg04 extends Fichero implements InterFcg04 {
                 mibitmu = new BeanFcg04(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -88,6 +88,7 @@ public class FicheroFcg20 extends Fichero implements InterFcg20 {
                 mibitmu = new BeanFcg20(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

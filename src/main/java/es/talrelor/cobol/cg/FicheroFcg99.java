@@ -88,6 +88,7 @@ public class FicheroFcg99 extends Fichero implements InterFcg99 {
                 mibitmu = new BeanFcg99(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

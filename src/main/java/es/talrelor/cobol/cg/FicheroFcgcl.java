@@ -88,6 +88,7 @@ public class FicheroFcgcl extends Fichero implements InterFcgcl {
                 mibitmu = new BeanFcgcl(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -88,6 +88,7 @@ public class FicheroFcglk00 extends Fichero implements InterFcglk00 {
                 mibitmu = new BeanFcglk00(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

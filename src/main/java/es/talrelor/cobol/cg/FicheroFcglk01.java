@@ -88,6 +88,7 @@ public class FicheroFcglk01 extends Fichero implements InterFcglk01 {
                 mibitmu = new BeanFcglk01(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -98,6 +98,7 @@ public class FicheroFcn02 extends Fichero implements InterFcn02 {
 				mibitmu = new BeanFcn02(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

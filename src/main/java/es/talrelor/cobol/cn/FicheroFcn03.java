@@ -95,6 +95,7 @@ public class FicheroFcn03 extends Fichero implements InterFcn03{
         mibitmu=new BeanFcn03(mirecord);
       }catch(Exception ex){
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

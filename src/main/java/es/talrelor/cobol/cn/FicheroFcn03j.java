@@ -95,6 +95,7 @@ public class FicheroFcn03j extends Fichero implements InterFcn03j{
         mibitmu=new BeanFcn03j(mirecord);
       }catch(Exception ex){
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

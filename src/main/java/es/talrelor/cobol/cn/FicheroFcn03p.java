@@ -95,6 +95,7 @@ public class FicheroFcn03p extends Fichero implements InterFcn03p{
         mibitmu=new BeanFcn03p(mirecord);
       }catch(Exception ex){
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

@@ -95,6 +95,7 @@ public class FicheroFcn04 extends Fichero implements InterFcn04{
         mibitmu=new BeanFcn04(mirecord);
       }catch(Exception ex){
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

@@ -95,6 +95,7 @@ public class FicheroFcn05 extends Fichero implements InterFcn05{
         mibitmu=new BeanFcn05(mirecord);
       }catch(Exception ex){
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

@@ -95,6 +95,7 @@ public class FicheroFcn07 extends Fichero implements InterFcn07{
         mibitmu=new BeanFcn07(mirecord);
       }catch(Exception ex){
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

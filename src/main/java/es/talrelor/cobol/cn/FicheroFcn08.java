@@ -95,6 +95,7 @@ public class FicheroFcn08 extends Fichero implements InterFcn08{
         mibitmu=new BeanFcn08(mirecord);
       }catch(Exception ex){
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

@@ -95,6 +95,7 @@ public class FicheroFcn20 extends Fichero implements InterFcn20{
         mibitmu=new BeanFcn20(mirecord);
       }catch(Exception ex){
         Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

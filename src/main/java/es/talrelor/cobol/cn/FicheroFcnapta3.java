@@ -94,6 +94,7 @@ private class Iterador implements Iterator  {
 			mibitmu=new BeanFcnapta3(mirecord);
 		} catch (Exception ex) {
 			Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+			throw new RuntimeException(ex);
 		}
 		return mibitmu;
 	}

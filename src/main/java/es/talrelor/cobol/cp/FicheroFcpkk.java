@@ -174,6 +174,7 @@ private class Iterador implements Iterator
             catch(Exception ex)
             {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             
             return mibitmu;

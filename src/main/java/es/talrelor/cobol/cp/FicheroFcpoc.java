@@ -115,6 +115,7 @@ public class FicheroFcpoc extends Fichero implements InterFcpoc {
                 mibitmu = new BeanFcpoc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -115,6 +115,7 @@ public class FicheroFcppar extends Fichero implements InterFcppar {
                 mibitmu = new BeanFcppar(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

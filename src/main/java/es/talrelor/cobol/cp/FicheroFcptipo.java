@@ -115,6 +115,7 @@ public class FicheroFcptipo extends Fichero implements InterFcptipo {
                 mibitmu = new BeanFcptipo(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -115,6 +115,7 @@ public class FicheroFcpval extends Fichero implements InterFcpval {
                 mibitmu = new BeanFcpval(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -112,6 +112,7 @@ private class Iterador implements Iterator{
       mibitmu=new BeanFcylptrab(mirecord);
     } catch (Exception ex) {
        Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+       throw new RuntimeException(ex);
     }
     return mibitmu;
   }

@@ -88,6 +88,7 @@ public class FicheroFdp00 extends Fichero implements InterFdp00 {
                 mibitmu = new BeanFdp00(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

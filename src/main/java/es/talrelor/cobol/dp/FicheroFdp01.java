@@ -88,6 +88,7 @@ public class FicheroFdp01 extends Fichero implements InterFdp01 {
                 mibitmu = new BeanFdp01(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

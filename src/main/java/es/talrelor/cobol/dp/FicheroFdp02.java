@@ -88,6 +88,7 @@ public class FicheroFdp02 extends Fichero implements InterFdp02 {
                 mibitmu = new BeanFdp02(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -98,6 +98,7 @@ public class FicheroFdp02i extends Fichero implements InterFdp02i {
                 mibitmu = new BeanFdp02i(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -98,6 +98,7 @@ public class FicheroFdprf extends Fichero implements InterFdprf {
                 mibitmu = new BeanFdprf(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

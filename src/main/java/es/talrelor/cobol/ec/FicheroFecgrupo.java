@@ -82,6 +82,7 @@ CARGA(mirecord);
 mibitmu = new BeanFecgrupo(mirecord);
 } catch (Exception ex) {
     Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+    throw new RuntimeException(ex);
 }
 return mibitmu;
 }

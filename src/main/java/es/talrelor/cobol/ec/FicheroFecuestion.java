@@ -97,6 +97,7 @@ public class FicheroFecuestion extends Fichero implements InterFecuestion {
             }catch(Exception ex){
                 java.util.logging.Logger.getLogger(getClass().getName()).
                     log(java.util.logging.Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

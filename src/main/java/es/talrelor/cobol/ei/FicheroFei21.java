@@ -117,6 +117,7 @@ public class FicheroFei21 extends Fichero implements InterFei21
            catch (Exception ex)
            {
                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+               throw new RuntimeException(ex);
            }
            return mibitmu;
        }

@@ -154,6 +154,7 @@ public class FicheroFi110 extends Fichero implements InterFi110 {
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(
                         Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

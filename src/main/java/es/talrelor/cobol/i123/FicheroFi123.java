@@ -104,6 +104,7 @@ public class FicheroFi123 extends Fichero implements InterFi123{
             mibitmu = new BeanFi123(mirecord);
             } catch (Exception ex) {
                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+               throw new RuntimeException(ex);
            }         
         
             return mibitmu;

@@ -122,6 +122,7 @@ public class FicheroFi300a extends Fichero implements InterFi300a
             catch (Exception ex)
             {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (mibitmu);
         }

@@ -79,6 +79,7 @@ public class FicheroFi303 extends Fichero implements InterFi303{
 				mibitmu = new BeanFi303(mirecord);
 			}catch(Exception ex){
 				Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -101,6 +101,7 @@ public class FicheroFi310 extends Fichero implements InterFi310
             catch (Exception ex)
             {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -86,6 +86,7 @@ public class FicheroFi31084 extends Fichero implements InterFi31084 {
 				mibitmu = new BeanFi31084(mirecord);
 			} catch (Exception ex) {
 				java.util.logging.Logger.getLogger(getClass().getName()).log(java.util.logging.Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 

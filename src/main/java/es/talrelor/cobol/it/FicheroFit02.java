@@ -115,6 +115,7 @@ public class FicheroFit02 extends Fichero implements InterFit02
                 catch (Exception ex)
                 {
                     java.util.logging.Logger.getLogger(getClass().getName()).log(java.util.logging.Level.SEVERE, null, ex);
+                    throw new RuntimeException(ex);
                 }
 
                 return mibitmu;

@@ -91,6 +91,7 @@ public class FicheroFit04 extends Fichero implements InterFit04 {
                 mibitmu = new BeanFit04(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -91,6 +91,7 @@ public class FicheroFit05 extends Fichero implements InterFit05 {
                 mibitmu = new BeanFit05(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -91,6 +91,7 @@ public class FicheroFit06 extends Fichero implements InterFit06 {
                 mibitmu = new BeanFit06(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

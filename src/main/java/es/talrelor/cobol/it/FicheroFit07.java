@@ -91,6 +91,7 @@ public class FicheroFit07 extends Fichero implements InterFit07 {
                 mibitmu = new BeanFit07(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -91,6 +91,7 @@ public class FicheroFit07c extends Fichero implements InterFit07c {
                 mibitmu = new BeanFit07c(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

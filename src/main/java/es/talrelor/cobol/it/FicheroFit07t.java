@@ -91,6 +91,7 @@ public class FicheroFit07t extends Fichero implements InterFit07t {
                 mibitmu = new BeanFit07t(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

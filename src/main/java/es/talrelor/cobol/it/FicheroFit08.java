@@ -91,6 +91,7 @@ public class FicheroFit08 extends Fichero implements InterFit08 {
                 mibitmu = new BeanFit08(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

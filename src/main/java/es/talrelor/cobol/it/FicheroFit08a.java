@@ -91,6 +91,7 @@ public class FicheroFit08a extends Fichero implements InterFit08a {
                 mibitmu = new BeanFit08a(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

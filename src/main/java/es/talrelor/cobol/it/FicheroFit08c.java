@@ -91,6 +91,7 @@ public class FicheroFit08c extends Fichero implements InterFit08c {
                 mibitmu = new BeanFit08c(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -109,6 +109,7 @@ public class FicheroFit08ex extends Fichero implements InterFit08ex {
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE,
                         null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

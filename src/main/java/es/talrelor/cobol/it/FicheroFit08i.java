@@ -109,6 +109,7 @@ public class FicheroFit08i extends Fichero implements InterFit08i {
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE,
                         null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

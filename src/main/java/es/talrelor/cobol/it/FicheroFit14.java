@@ -109,6 +109,7 @@ public class FicheroFit14 extends Fichero implements InterFit14 {
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE,
                         null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

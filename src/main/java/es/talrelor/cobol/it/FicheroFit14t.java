@@ -98,6 +98,7 @@ public class FicheroFit14t extends Fichero implements InterFit14t{
                 mibitmu = new BeanFit14t(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -98,6 +98,7 @@ public class FicheroFit16 extends Fichero implements InterFit16{
                 mibitmu = new BeanFit16(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -98,6 +98,7 @@ public class FicheroFit17 extends Fichero implements InterFit17{
                 mibitmu = new BeanFit17(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

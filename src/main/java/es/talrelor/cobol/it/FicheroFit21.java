@@ -98,6 +98,7 @@ public class FicheroFit21 extends Fichero implements InterFit21{
                 mibitmu = new BeanFit21(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

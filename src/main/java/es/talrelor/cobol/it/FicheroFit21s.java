@@ -98,6 +98,7 @@ public class FicheroFit21s extends Fichero implements InterFit21s{
                 mibitmu = new BeanFit21s(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

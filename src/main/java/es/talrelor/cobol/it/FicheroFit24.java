@@ -98,6 +98,7 @@ public class FicheroFit24 extends Fichero implements InterFit24{
                 mibitmu = new BeanFit24(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -98,6 +98,7 @@ public class FicheroFit47 extends Fichero implements InterFit47{
                 mibitmu = new BeanFit47(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -98,6 +98,7 @@ public class FicheroFitcfac extends Fichero implements InterFitcfac{
                 mibitmu = new BeanFitcfac(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

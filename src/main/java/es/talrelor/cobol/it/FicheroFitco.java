@@ -98,6 +98,7 @@ public class FicheroFitco extends Fichero implements InterFitco{
                 mibitmu = new BeanFitco(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

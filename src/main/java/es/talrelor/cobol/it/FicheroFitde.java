@@ -92,6 +92,7 @@ public class FicheroFitde extends Fichero implements InterFitde {
 			} catch (Exception ex) {
 				Logger.getLogger(this.getClass().getName()).log(Level.SEVERE,
 						null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

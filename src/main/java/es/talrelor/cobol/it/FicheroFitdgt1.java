@@ -92,6 +92,7 @@ public class FicheroFitdgt1 extends Fichero implements InterFitdgt1 {
 			} catch (Exception ex) {
 				Logger.getLogger(this.getClass().getName()).log(Level.SEVERE,
 						null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

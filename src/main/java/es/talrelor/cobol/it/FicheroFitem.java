@@ -92,6 +92,7 @@ public class FicheroFitem extends Fichero implements InterFitem {
 			} catch (Exception ex) {
 				Logger.getLogger(this.getClass().getName()).log(Level.SEVERE,
 						null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

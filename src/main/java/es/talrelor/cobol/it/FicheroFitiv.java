@@ -97,6 +97,7 @@ public class FicheroFitiv extends Fichero	implements InterFitiv {
 				 mibitmu=new BeanFitiv(mirecord);		
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return mibitmu;		 
 	 }

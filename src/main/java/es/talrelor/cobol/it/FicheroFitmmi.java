@@ -97,6 +97,7 @@ public class FicheroFitmmi extends Fichero	implements InterFitmmi {
 				 mibitmu=new BeanFitmmi(mirecord);		
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return mibitmu;		 
 	 }

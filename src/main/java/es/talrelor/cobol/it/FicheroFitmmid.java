@@ -97,6 +97,7 @@ public class FicheroFitmmid extends Fichero	implements InterFitmmid {
 				 mibitmu=new BeanFitmmid(mirecord);		
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return mibitmu;		 
 	 }

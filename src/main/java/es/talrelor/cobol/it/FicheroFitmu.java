@@ -97,6 +97,7 @@ public class FicheroFitmu extends Fichero	implements InterFitmu {
 				 mibitmu=new BeanFitmu(mirecord);		
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return mibitmu;		 
 	 }

@@ -97,6 +97,7 @@ public class FicheroFitnd extends Fichero	implements InterFitnd {
 				 mibitmu=new BeanFitnd(mirecord);		
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return mibitmu;		 
 	 }

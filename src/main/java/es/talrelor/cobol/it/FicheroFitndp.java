@@ -97,6 +97,7 @@ public class FicheroFitndp extends Fichero	implements InterFitndp {
 				 mibitmu=new BeanFitndp(mirecord);		
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return mibitmu;		 
 	 }

@@ -97,6 +97,7 @@ public class FicheroFitpar extends Fichero	implements InterFitpar {
 				 mibitmu=new BeanFitpar(mirecord);		
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return mibitmu;		 
 	 }

@@ -97,6 +97,7 @@ public class FicheroFitpos extends Fichero	implements InterFitpos {
 				 mibitmu=new BeanFitpos(mirecord);		
 		  } catch( Exception ex ) {
 				 Logger.getLogger( getClass().getName() ).log( Level.SEVERE, null, ex );
+				 throw new RuntimeException(ex);
 		  }
 		  return mibitmu;		 
 	 }

@@ -89,6 +89,7 @@ public class FicheroFitr6 extends Fichero implements InterFitr6{
                 mibitmu=new BeanFitr6(mirecord);
             } catch (Exception ex) {
                 java.util.logging.Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

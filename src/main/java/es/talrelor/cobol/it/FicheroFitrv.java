@@ -84,6 +84,7 @@ public class FicheroFitrv extends Fichero implements InterFitrv {
                 mibitmu=new BeanFitrv(mirecord);
             } catch (Exception ex) {
                 java.util.logging.Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -118,6 +118,7 @@ private class Iterador implements Iterator {
             mibitmu = new BeanFl11td(mirecord);
         } catch (Exception ex) {
             Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
         return mibitmu;
     }

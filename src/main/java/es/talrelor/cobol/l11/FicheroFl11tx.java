@@ -91,6 +91,7 @@ public class FicheroFl11tx extends Fichero implements InterFl11tx {
                 mibitmu = new BeanFl11tx(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

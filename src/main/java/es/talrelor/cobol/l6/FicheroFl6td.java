@@ -99,6 +99,7 @@ public class FicheroFl6td extends Fichero implements InterFl6td {
                 mibitmu = new BeanFl6td(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

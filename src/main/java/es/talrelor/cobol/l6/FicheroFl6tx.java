@@ -99,6 +99,7 @@ public class FicheroFl6tx extends Fichero implements InterFl6tx {
                 mibitmu = new BeanFl6tx(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

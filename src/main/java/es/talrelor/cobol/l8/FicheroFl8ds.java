@@ -87,6 +87,7 @@ public class FicheroFl8ds extends Fichero implements InterFl8ds{
                             mibitmu = new BeanFl8ds(mirecord);
                     } catch (Exception ex) {
                             Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                            throw new RuntimeException(ex);
                     }
                     return mibitmu;
 		}

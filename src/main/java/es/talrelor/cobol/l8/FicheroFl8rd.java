@@ -87,6 +87,7 @@ public class FicheroFl8rd extends Fichero implements InterFl8rd{
                             mibitmu = new BeanFl8rd(mirecord);
                     } catch (Exception ex) {
                             Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                            throw new RuntimeException(ex);
                     }
                     return mibitmu;
 		}

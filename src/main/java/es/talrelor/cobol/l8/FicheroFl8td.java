@@ -87,6 +87,7 @@ public class FicheroFl8td extends Fichero implements InterFl8td{
                             mibitmu = new BeanFl8td(mirecord);
                     } catch (Exception ex) {
                             Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                            throw new RuntimeException(ex);
                     }
                     return mibitmu;
 		}

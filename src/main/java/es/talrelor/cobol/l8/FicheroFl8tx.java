@@ -87,6 +87,7 @@ public class FicheroFl8tx extends Fichero implements InterFl8tx{
                             mibitmu = new BeanFl8tx(mirecord);
                     } catch (Exception ex) {
                             Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                            throw new RuntimeException(ex);
                     }
                     return mibitmu;
 		}

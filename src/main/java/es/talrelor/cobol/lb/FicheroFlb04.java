@@ -97,6 +97,7 @@ public class FicheroFlb04 extends Fichero implements InterFlb04 {
                 mibitmu=new BeanFlb04(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

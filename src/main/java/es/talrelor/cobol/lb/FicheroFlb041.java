@@ -97,6 +97,7 @@ public class FicheroFlb041 extends Fichero implements InterFlb041 {
                 mibitmu=new BeanFlb041(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

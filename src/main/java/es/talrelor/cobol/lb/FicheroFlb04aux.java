@@ -97,6 +97,7 @@ public class FicheroFlb04aux extends Fichero implements InterFlb04aux {
                 mibitmu=new BeanFlb04aux(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -97,6 +97,7 @@ public class FicheroFlb05x extends Fichero implements InterFlb05x {
                 mibitmu=new BeanFlb05x(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

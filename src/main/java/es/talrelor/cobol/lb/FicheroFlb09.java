@@ -97,6 +97,7 @@ public class FicheroFlb09 extends Fichero implements InterFlb09 {
                 mibitmu=new BeanFlb09(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

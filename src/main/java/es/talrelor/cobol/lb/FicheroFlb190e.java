@@ -97,6 +97,7 @@ public class FicheroFlb190e extends Fichero implements InterFlb190e {
                 mibitmu=new BeanFlb190e(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

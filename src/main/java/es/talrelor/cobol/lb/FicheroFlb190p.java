@@ -96,6 +96,7 @@ public class FicheroFlb190p extends Fichero implements InterFlb190p {
                 mibitmu = new BeanFlb190p(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

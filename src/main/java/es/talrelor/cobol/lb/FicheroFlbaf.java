@@ -96,6 +96,7 @@ public class FicheroFlbaf extends Fichero implements InterFlbaf {
                 mibitmu = new BeanFlbaf(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

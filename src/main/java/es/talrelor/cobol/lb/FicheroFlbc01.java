@@ -96,6 +96,7 @@ public class FicheroFlbc01 extends Fichero implements InterFlbc01 {
                 mibitmu = new BeanFlbc01(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -96,6 +96,7 @@ public class FicheroFlbc02 extends Fichero implements InterFlbc02 {
                 mibitmu = new BeanFlbc02(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

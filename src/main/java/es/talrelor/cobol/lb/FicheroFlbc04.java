@@ -96,6 +96,7 @@ public class FicheroFlbc04 extends Fichero implements InterFlbc04 {
                 mibitmu = new BeanFlbc04(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

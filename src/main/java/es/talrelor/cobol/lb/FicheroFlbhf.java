@@ -96,6 +96,7 @@ public class FicheroFlbhf extends Fichero implements InterFlbhf {
                 mibitmu = new BeanFlbhf(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

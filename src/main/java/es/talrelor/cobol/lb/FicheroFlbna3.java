@@ -95,6 +95,7 @@ public class FicheroFlbna3 extends Fichero implements InterFlbna3 {
                 mibitmu = new BeanFlbna3(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE,null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -66,7 +66,7 @@ public class FicheroFli340c extends Fichero implements InterFli340c {
                 RegistroFli340c mirecord = new RegistroFli340c();
                 CARGA(mirecord);
                 mibitmu = new BeanFli340c(mirecord);
-            } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);}
+            } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex); throw new RuntimeException(ex);}
             return mibitmu;
         }
         @Override

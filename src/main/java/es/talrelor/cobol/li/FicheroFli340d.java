@@ -66,7 +66,7 @@ public class FicheroFli340d extends Fichero implements InterFli340d {
                 RegistroFli340d mirecord = new RegistroFli340d();
                 CARGA(mirecord);
                 mibitmu = new BeanFli340d(mirecord);
-            } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);}
+            } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex); throw new RuntimeException(ex);}
             return mibitmu;
         }
         @Override

@@ -66,7 +66,7 @@ public class FicheroFli340e extends Fichero implements InterFli340e {
                 RegistroFli340e mirecord = new RegistroFli340e();
                 CARGA(mirecord);
                 mibitmu = new BeanFli340e(mirecord);
-            } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);}
+            } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex); throw new RuntimeException(ex);}
             return mibitmu;
         }
         @Override

@@ -90,6 +90,7 @@ public class FicheroFli340i extends Fichero implements InterFli340i {
                 mibitmu = new BeanFli340i(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

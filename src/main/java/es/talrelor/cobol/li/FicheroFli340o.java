@@ -90,6 +90,7 @@ public class FicheroFli340o extends Fichero implements InterFli340o {
                 mibitmu = new BeanFli340o(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -90,6 +90,7 @@ public class FicheroFli340r extends Fichero implements InterFli340r {
                 mibitmu = new BeanFli340r(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

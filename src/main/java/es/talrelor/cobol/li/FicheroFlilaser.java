@@ -90,6 +90,7 @@ public class FicheroFlilaser extends Fichero implements InterFlilaser {
                 mibitmu = new BeanFlilaser(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

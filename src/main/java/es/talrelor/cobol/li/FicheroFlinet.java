@@ -90,6 +90,7 @@ public class FicheroFlinet extends Fichero implements InterFlinet {
                 mibitmu = new BeanFlinet(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -97,6 +97,7 @@ public class FicheroFma00 extends Fichero implements InterFma00 {
                 mibitmu = new BeanFma00(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

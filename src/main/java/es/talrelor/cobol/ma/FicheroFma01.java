@@ -106,6 +106,7 @@ public class FicheroFma01 extends Fichero implements InterFma01{
                 mibitmu = new BeanFma01(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -106,6 +106,7 @@ public class FicheroFma02 extends Fichero implements InterFma02{
                 mibitmu = new BeanFma02(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -106,6 +106,7 @@ public class FicheroFma03 extends Fichero implements InterFma03{
                 mibitmu = new BeanFma03(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -106,6 +106,7 @@ public class FicheroFma05 extends Fichero implements InterFma05{
                 mibitmu = new BeanFma05(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -106,6 +106,7 @@ public class FicheroFma06 extends Fichero implements InterFma06{
                 mibitmu = new BeanFma06(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

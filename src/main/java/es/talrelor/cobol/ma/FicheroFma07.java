@@ -106,6 +106,7 @@ public class FicheroFma07 extends Fichero implements InterFma07{
                 mibitmu = new BeanFma07(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

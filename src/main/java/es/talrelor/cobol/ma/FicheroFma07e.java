@@ -106,6 +106,7 @@ public class FicheroFma07e extends Fichero implements InterFma07e{
                 mibitmu = new BeanFma07e(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

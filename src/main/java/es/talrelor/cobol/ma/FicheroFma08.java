@@ -106,6 +106,7 @@ public class FicheroFma08 extends Fichero implements InterFma08{
                 mibitmu = new BeanFma08(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

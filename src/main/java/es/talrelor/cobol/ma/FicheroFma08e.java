@@ -106,6 +106,7 @@ public class FicheroFma08e extends Fichero implements InterFma08e{
                 mibitmu = new BeanFma08e(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

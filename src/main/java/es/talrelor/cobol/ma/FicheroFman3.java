@@ -98,6 +98,7 @@ public class FicheroFman3 extends Fichero implements InterFman3 {
                 mibitmu = new BeanFman3(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -93,6 +93,7 @@ public class FicheroFmo81e extends Fichero implements InterFmo81e {
                     mibitmu = new BeanFmo81e(mirecord);
                     } catch (Exception ex) {
                         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                        throw new RuntimeException(ex);
                     }
                     
                 return mibitmu;

@@ -93,6 +93,7 @@ public class FicheroFmo82 extends Fichero implements InterFmo82 {
                     mibitmu = new BeanFmo82(mirecord);
                     } catch (Exception ex) {
                         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                        throw new RuntimeException(ex);
                     }
                     
                 return mibitmu;

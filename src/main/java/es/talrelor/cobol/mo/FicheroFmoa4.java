@@ -93,6 +93,7 @@ public class FicheroFmoa4 extends Fichero implements InterFmoa4 {
                     mibitmu = new BeanFmoa4(mirecord);
                     } catch (Exception ex) {
                         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                        throw new RuntimeException(ex);
                     }
                     
                 return mibitmu;

@@ -93,6 +93,7 @@ public class FicheroFmoci extends Fichero implements InterFmoci {
                     mibitmu = new BeanFmoci(mirecord);
                     } catch (Exception ex) {
                         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                        throw new RuntimeException(ex);
                     }
                     
                 return mibitmu;

@@ -93,6 +93,7 @@ public class FicheroFmoia extends Fichero implements InterFmoia {
                     mibitmu = new BeanFmoia(mirecord);
                     } catch (Exception ex) {
                         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                        throw new RuntimeException(ex);
                     }
                     
                 return mibitmu;

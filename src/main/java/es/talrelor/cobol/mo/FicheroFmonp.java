@@ -93,6 +93,7 @@ public class FicheroFmonp extends Fichero implements InterFmonp {
                     mibitmu = new BeanFmonp(mirecord);
                     } catch (Exception ex) {
                         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                        throw new RuntimeException(ex);
                     }
                     
                 return mibitmu;

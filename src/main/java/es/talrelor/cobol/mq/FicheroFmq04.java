@@ -127,6 +127,7 @@ public class FicheroFmq04
             catch (Exception ex)
                 {
                 Logger.getLogger (getClass().getName()).log (Level.SEVERE, null, ex);
+                throw new RuntimeException (ex);
                 }
             return mibitmu;
             }

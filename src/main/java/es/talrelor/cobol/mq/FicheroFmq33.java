@@ -106,6 +106,7 @@ public class FicheroFmq33 extends Fichero implements InterFmq33
 
            catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
                                 }
         return mibitmu;
                             }

@@ -106,6 +106,7 @@ public class FicheroFmq44a extends Fichero implements InterFmq44a
 
            catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
                                 }
         return mibitmu;
                             }

@@ -95,6 +95,7 @@ public class FicheroFmunodo extends Fichero implements InterFmunodo {
                 mibitmu = new BeanFmunodo(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

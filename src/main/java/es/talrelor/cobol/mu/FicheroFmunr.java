@@ -95,6 +95,7 @@ public class FicheroFmunr extends Fichero implements InterFmunr {
                 mibitmu = new BeanFmunr(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

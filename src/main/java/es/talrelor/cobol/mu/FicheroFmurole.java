@@ -93,6 +93,7 @@ public class FicheroFmurole extends Fichero
         mibitmu = new BeanFmurole(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

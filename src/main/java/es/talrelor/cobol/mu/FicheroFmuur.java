@@ -93,6 +93,7 @@ public class FicheroFmuur extends Fichero
         mibitmu = new BeanFmuur(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

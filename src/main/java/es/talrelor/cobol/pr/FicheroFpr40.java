@@ -87,6 +87,7 @@ public class FicheroFpr40 extends Fichero implements InterFpr40 {
                 mibitmu=new BeanFpr40(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

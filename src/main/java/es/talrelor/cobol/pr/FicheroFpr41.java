@@ -87,6 +87,7 @@ public class FicheroFpr41 extends Fichero implements InterFpr41 {
                 mibitmu=new BeanFpr41(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

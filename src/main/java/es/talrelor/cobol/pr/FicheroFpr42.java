@@ -87,6 +87,7 @@ public class FicheroFpr42 extends Fichero implements InterFpr42 {
                 mibitmu=new BeanFpr42(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -87,6 +87,7 @@ public class FicheroFpr43 extends Fichero implements InterFpr43 {
                 mibitmu=new BeanFpr43(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

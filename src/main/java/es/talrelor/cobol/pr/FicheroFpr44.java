@@ -87,6 +87,7 @@ public class FicheroFpr44 extends Fichero implements InterFpr44 {
                 mibitmu=new BeanFpr44(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -96,6 +96,7 @@ public class FicheroFpr45 extends Fichero implements InterFpr45 {
                 mibitmu = new BeanFpr45(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return mibitmu;

@@ -96,6 +96,7 @@ public class FicheroFpr46 extends Fichero implements InterFpr46 {
                 mibitmu = new BeanFpr46(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return mibitmu;

@@ -96,6 +96,7 @@ public class FicheroFpr47 extends Fichero implements InterFpr47 {
                 mibitmu = new BeanFpr47(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return mibitmu;

@@ -96,6 +96,7 @@ public class FicheroFpract extends Fichero implements InterFpract {
                 mibitmu = new BeanFpract(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
             return mibitmu;

@@ -121,6 +121,7 @@ public class FicheroFprdgx extends Fichero implements InterFprdgx
             catch (Exception ex)
             {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

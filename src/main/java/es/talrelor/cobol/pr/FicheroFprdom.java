@@ -121,6 +121,7 @@ public class FicheroFprdom extends Fichero implements InterFprdom
             catch (Exception ex)
             {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -121,6 +121,7 @@ public class FicheroFpremp extends Fichero implements InterFpremp
             catch (Exception ex)
             {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

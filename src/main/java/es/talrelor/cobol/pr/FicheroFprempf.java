@@ -121,6 +121,7 @@ public class FicheroFprempf extends Fichero implements InterFprempf
             catch (Exception ex)
             {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -121,6 +121,7 @@ public class FicheroFprempse extends Fichero implements InterFprempse
             catch (Exception ex)
             {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

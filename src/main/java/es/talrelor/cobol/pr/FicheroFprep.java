@@ -127,6 +127,7 @@ public class FicheroFprep extends Fichero implements InterFprep {
 				mibitmu = new BeanFprep(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

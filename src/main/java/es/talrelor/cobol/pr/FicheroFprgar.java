@@ -127,6 +127,7 @@ public void save(Bprgar elbean) throws Exception {
 				mibitmu = new BeanFprgar(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -127,6 +127,7 @@ public void save(Bprgardev elbean) throws Exception {
 				mibitmu = new BeanFprgardev(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

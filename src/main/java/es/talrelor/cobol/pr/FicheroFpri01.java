@@ -126,6 +126,7 @@ public class FicheroFpri01 extends Fichero implements InterFpri01 {
 				mibitmu = new BeanFpri01(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -126,6 +126,7 @@ public void save(Bprmutua elbean) throws Exception {
 				mibitmu = new BeanFprmutua(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -128,6 +128,7 @@ public void save(Bprpf elbean) throws Exception {
 				mibitmu = new BeanFprpf(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -127,6 +127,7 @@ public void save(Bprrepd elbean) throws Exception {
 				mibitmu = new BeanFprrepd(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -128,6 +128,7 @@ public void save(Bprrepe elbean) throws Exception {
 				mibitmu = new BeanFprrepe(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

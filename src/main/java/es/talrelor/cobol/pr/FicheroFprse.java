@@ -93,6 +93,7 @@ public class FicheroFprse extends Fichero implements InterFprse{
                 mibitmu= new BeanFprse(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -93,6 +93,7 @@ public class FicheroFprsel extends Fichero implements InterFprsel{
                 mibitmu= new BeanFprsel(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

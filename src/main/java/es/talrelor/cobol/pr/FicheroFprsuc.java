@@ -93,6 +93,7 @@ public class FicheroFprsuc extends Fichero implements InterFprsuc{
                 mibitmu= new BeanFprsuc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

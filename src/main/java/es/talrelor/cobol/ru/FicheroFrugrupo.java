@@ -100,6 +100,7 @@ public class FicheroFrugrupo extends Fichero implements InterFrugrupo {
             }
             catch (Exception ex) {
                 Logger.getLogger (this.getClass ().getName ()).log (Level.SEVERE, null, ex) ;
+                throw new RuntimeException (ex) ;
             }
             return mibitmu ;
         }

@@ -85,6 +85,7 @@ public class FicheroFt0da extends Fichero implements InterFt0da {
             mibitmu = new BeanFt0da(mirecord);
         } catch (Exception ex) {
           Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+          throw new RuntimeException(ex);
         }
         return mibitmu;
         }

@@ -85,6 +85,7 @@ public class FicheroFt0db extends Fichero implements InterFt0db {
             mibitmu = new BeanFt0db(mirecord);
         } catch (Exception ex) {
           Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+          throw new RuntimeException(ex);
         }
         return mibitmu;
         }

@@ -85,6 +85,7 @@ public class FicheroFt0dc extends Fichero implements InterFt0dc {
             mibitmu = new BeanFt0dc(mirecord);
         } catch (Exception ex) {
           Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+          throw new RuntimeException(ex);
         }
         return mibitmu;
         }

@@ -92,6 +92,7 @@ public class FicheroFt2da extends Fichero implements InterFt2da {
 		    mibitmu=new BeanFt2da(mirecord);
 		}catch (Exception  ex){
 			Logger.getLogger(getClass().getName()).log(Level.SEVERE,null,ex);
+			throw new RuntimeException(ex);
 		}
 		return mibitmu;
 	    }

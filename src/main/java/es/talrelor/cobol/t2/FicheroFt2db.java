@@ -97,6 +97,7 @@ public class FicheroFt2db extends Fichero implements InterFt2db {
         mibitmu=new BeanFt2db(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

@@ -97,6 +97,7 @@ public class FicheroFt2dc extends Fichero implements InterFt2dc {
         mibitmu=new BeanFt2dc(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

@@ -148,6 +148,7 @@ public class FicheroFt8da extends Fichero implements InterFt8da {
 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
 

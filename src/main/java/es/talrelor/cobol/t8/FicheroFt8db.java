@@ -148,6 +148,7 @@ public class FicheroFt8db extends Fichero implements InterFt8db {
 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
 

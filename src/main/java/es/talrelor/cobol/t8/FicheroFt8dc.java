@@ -148,6 +148,7 @@ public class FicheroFt8dc extends Fichero implements InterFt8dc {
 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
 
 

@@ -95,6 +95,7 @@ public class FicheroFtv04 extends Fichero implements InterFtv04 {
                 mibitmu=new BeanFtv04(mirecord);
             } catch(Exception ex){
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -92,6 +92,7 @@ public class FicheroFtvor extends Fichero implements InterFtvor {
                 mibitmu=new BeanFtvor(mirecord);
             } catch(Exception ex){
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

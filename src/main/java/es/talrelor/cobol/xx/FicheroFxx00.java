@@ -111,6 +111,7 @@ public class FicheroFxx00
 			mibitmu = new BeanFxx00(mirecord);
 			}catch(Exception ex){
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -113,6 +113,7 @@ public class FicheroFxx00e extends Fichero implements InterFxx00e {
                 mibitmu = new BeanFxx00e(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -111,6 +111,7 @@ public class FicheroFxx01
 			mibitmu = new BeanFxx01(mirecord);
 			}catch(Exception ex){
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

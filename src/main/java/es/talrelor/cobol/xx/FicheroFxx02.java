@@ -110,6 +110,7 @@ public class FicheroFxx02 extends Fichero implements InterFxx02
                 mibitmu = new BeanFxx02(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return mibitmu;
         }

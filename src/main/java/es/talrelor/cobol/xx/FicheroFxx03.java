@@ -110,6 +110,7 @@ public class FicheroFxx03 extends Fichero implements InterFxx03
                 mibitmu = new BeanFxx03(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return mibitmu;
         }

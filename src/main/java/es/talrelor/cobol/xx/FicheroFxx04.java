@@ -110,6 +110,7 @@ public abstract class FicheroFxx04 extends Fichero implements InterFxx04
                 mibitmu = new BeanFxx04(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return mibitmu;
         }

@@ -110,6 +110,7 @@ public abstract class FicheroFxx05 extends Fichero implements InterFxx05
                 mibitmu = new BeanFxx05(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return mibitmu;
         }

@@ -110,6 +110,7 @@ public abstract class FicheroFxx06 extends Fichero implements InterFxx06
                 mibitmu = new BeanFxx06(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return mibitmu;
         }

@@ -110,6 +110,7 @@ public abstract class FicheroFxx07 extends Fichero implements InterFxx07
                 mibitmu = new BeanFxx07(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return mibitmu;
         }

@@ -110,6 +110,7 @@ public abstract class FicheroFxx07tc extends Fichero implements InterFxx07tc
                 mibitmu = new BeanFxx07tc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return mibitmu;
         }

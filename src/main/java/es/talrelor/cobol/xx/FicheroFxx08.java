@@ -110,6 +110,7 @@ public abstract class FicheroFxx08 extends Fichero implements InterFxx08
                 mibitmu = new BeanFxx08(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             } 
             return mibitmu;
         }

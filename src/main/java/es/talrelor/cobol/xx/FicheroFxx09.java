@@ -111,6 +111,7 @@ public abstract class FicheroFxx09 extends Fichero implements  InterFxx09
 			} catch (Exception ex)
 			{
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 
 			return mibitmu;

@@ -111,6 +111,7 @@ public abstract class FicheroFxx10 extends Fichero implements  InterFxx10
 			} catch (Exception ex)
 			{
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 
 			return mibitmu;

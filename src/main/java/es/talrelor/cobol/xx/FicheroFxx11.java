@@ -111,6 +111,7 @@ public abstract class FicheroFxx11 extends Fichero implements  InterFxx11
 			} catch (Exception ex)
 			{
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 
 			return mibitmu;

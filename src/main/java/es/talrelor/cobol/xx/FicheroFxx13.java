@@ -111,6 +111,7 @@ public class FicheroFxx13 extends Fichero implements  InterFxx13
 			} catch (Exception ex)
 			{
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 
 			return mibitmu;

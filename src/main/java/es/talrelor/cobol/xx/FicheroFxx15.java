@@ -111,6 +111,7 @@ public class FicheroFxx15 extends Fichero implements  InterFxx15
 			} catch (Exception ex)
 			{
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 
 			return mibitmu;

@@ -111,6 +111,7 @@ public class FicheroFxx17 extends Fichero implements  InterFxx17
 			} catch (Exception ex)
 			{
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 
 			return mibitmu;

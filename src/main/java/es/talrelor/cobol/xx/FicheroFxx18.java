@@ -101,6 +101,7 @@ public class FicheroFxx18 extends Fichero implements InterFxx18 {
                 mibitmu = new BeanFxx18(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -101,6 +101,7 @@ public class FicheroFxx21 extends Fichero implements InterFxx21 {
                 mibitmu = new BeanFxx21(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -101,6 +101,7 @@ public class FicheroFxx22 extends Fichero implements InterFxx22 {
                 mibitmu = new BeanFxx22(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -101,6 +101,7 @@ public class FicheroFxx23 extends Fichero implements InterFxx23 {
                 mibitmu = new BeanFxx23(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -101,6 +101,7 @@ public class FicheroFxx3i extends Fichero implements InterFxx3i {
                 mibitmu = new BeanFxx3i(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -101,6 +101,7 @@ public class FicheroFxx3z extends Fichero implements InterFxx3z {
                 mibitmu = new BeanFxx3z(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

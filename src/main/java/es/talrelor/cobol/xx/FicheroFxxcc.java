@@ -101,6 +101,7 @@ public class FicheroFxxcc extends Fichero implements InterFxxcc {
                 mibitmu = new BeanFxxcc(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

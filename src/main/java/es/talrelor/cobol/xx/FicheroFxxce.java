@@ -101,6 +101,7 @@ public class FicheroFxxce extends Fichero implements InterFxxce {
                 mibitmu = new BeanFxxce(mirecord);
             }catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

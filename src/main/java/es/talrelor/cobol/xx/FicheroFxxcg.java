@@ -88,6 +88,7 @@ public class FicheroFxxcg extends Fichero implements InterFxxcg {
 				mibitmu = new BeanFxxcg  (mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -88,6 +88,7 @@ public class FicheroFxxdf extends Fichero implements InterFxxdf {
 				mibitmu = new BeanFxxdf  (mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -88,6 +88,7 @@ public class FicheroFxxe1 extends Fichero implements InterFxxe1 {
 				mibitmu = new BeanFxxe1  (mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

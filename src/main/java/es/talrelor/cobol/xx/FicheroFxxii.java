@@ -87,6 +87,7 @@ public class FicheroFxxii extends Fichero implements InterFxxii {
 				mibitmu = new BeanFxxii(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

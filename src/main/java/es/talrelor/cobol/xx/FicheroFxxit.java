@@ -88,6 +88,7 @@ public class FicheroFxxit extends Fichero implements InterFxxit {
 				mibitmu = new BeanFxxit  (mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -87,6 +87,7 @@ public class FicheroFxxnn extends Fichero implements InterFxxnn {
 				mibitmu = new BeanFxxnn(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -87,6 +87,7 @@ public class FicheroFxxrr extends Fichero implements InterFxxrr {
 				mibitmu = new BeanFxxrr(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -87,6 +87,7 @@ public class FicheroFxxtc extends Fichero implements InterFxxtc {
 				mibitmu = new BeanFxxtc(mirecord);
 			} catch (Exception ex) {
 				Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+				throw new RuntimeException(ex);
 			}
 			return mibitmu;
 		}

@@ -86,6 +86,7 @@ public class FicheroFxxzz extends Fichero implements InterFxxzz {
                 mibitmu=new BeanFxxzz(mirecord);
             }catch(Exception ex){
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
