@@ -19,7 +19,7 @@ public class DemonioRemoto implements Serializable {
     private Socket sok;
     private Comando comando;
     private Mensaje mensaje;
-    boolean leido = false;
+    volatile boolean leido = false;
     private transient ObjectInputStream objentrada;
     private transient ObjectOutputStream objsalida;
 
