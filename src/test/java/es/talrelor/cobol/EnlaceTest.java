@@ -3,10 +3,12 @@ package es.talrelor.cobol;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -47,6 +49,15 @@ class EnlaceTest extends ConServidor {
         assertEquals(List.of("conectado", "uno A", "dos B", "año", raiz.resolve("dir").toRealPath().toString(),
                 "|FIN|", "terminado"), sucesos);
         m.detener();
+    }
+
+    @Test
+    void getMensajeEsperaElPrimerMensajeSinBloquearAlQueLoRecibe() throws Exception {
+        programa("UNO", "echo uno");
+        Modulollamar m = new Modulollamar(datos);
+        m.setNombreprograma("UNO");
+        m.iniciar();
+        assertEquals("uno", assertTimeoutPreemptively(Duration.ofSeconds(10), m::getMensaje));
     }
 
     @Test

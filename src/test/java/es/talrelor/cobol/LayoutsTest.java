@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -16,17 +17,25 @@ import org.junit.jupiter.api.Test;
 
 class LayoutsTest extends ConServidor {
 
-    @Test
-    void cadaRegistroIdaYVueltaSinSalirseDeSuLongitud() throws Exception {
+    private static List<Registro> registros() throws Exception {
         List<Path> fuentes;
         try (Stream<Path> s = Files.walk(Path.of("src/main/java/es/talrelor/cobol"))) {
             fuentes = s.filter(p -> p.getFileName().toString().matches("Registro\\w+\\.java")).collect(Collectors.toList());
         }
         assertTrue(fuentes.size() > 250, "" + fuentes.size());
+        List<Registro> vuelta = new ArrayList<Registro>();
         for (Path fuente : fuentes) {
             String clase = "es.talrelor.cobol." + fuente.getParent().getFileName() + "."
                     + fuente.getFileName().toString().replace(".java", "");
-            Registro r = (Registro) Class.forName(clase).getConstructor().newInstance();
+            vuelta.add((Registro) Class.forName(clase).getConstructor().newInstance());
+        }
+        return vuelta;
+    }
+
+    @Test
+    void cadaRegistroIdaYVueltaSinSalirseDeSuLongitud() throws Exception {
+        for (Registro r : registros()) {
+            String clase = r.getClass().getName();
             StringBuilder todo = new StringBuilder();
             for (int i = 0; i < r.getLongitud(); i++) {
                 todo.append((char) ('0' + i % 10));
@@ -41,6 +50,34 @@ class LayoutsTest extends ConServidor {
                         assertTrue(campo.getOffset() + campo.getLongitud() <= r.getLongitud(), clase + "." + f.getName());
                     }
                 }
+            }
+        }
+    }
+
+    /** Los elementos de una tabla (OCCURS) van uno tras otro, también en las de dos dimensiones. */
+    @Test
+    void losElementosDeUnaTablaNoSeSolapan() throws Exception {
+        for (Registro r : registros()) {
+            for (Field f : r.getClass().getFields()) {
+                if (f.get(r) instanceof Object[]) {
+                    List<Campo> elementos = new ArrayList<Campo>();
+                    aplana((Object[]) f.get(r), elementos);
+                    for (int i = 1; i < elementos.size(); i++) {
+                        Campo anterior = elementos.get(i - 1);
+                        assertTrue(elementos.get(i).getOffset() >= anterior.getOffset() + anterior.getLongitud(),
+                                r.getClass().getName() + "." + f.getName() + "[" + i + "]");
+                    }
+                }
+            }
+        }
+    }
+
+    private static void aplana(Object[] tabla, List<Campo> elementos) {
+        for (Object o : tabla) {
+            if (o instanceof Object[]) {
+                aplana((Object[]) o, elementos);
+            } else {
+                elementos.add((Campo) o);
             }
         }
     }

@@ -9,6 +9,7 @@ import es.talrelor.cobol.ConServidor;
 import es.talrelor.cobol.Enlace;
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -92,5 +93,15 @@ class FicheroXxTest extends ConServidor {
         otro.setRXX00_1("0004");
         assertEquals("CUATRO", ((BeanFxx00) otro.load()).getRxx00_2());
         assertFalse(new FXX00E().getIterator().hasNext());
+    }
+
+    @Test
+    void unRegistroQueNoSePuedeLeerCortaElRecorridoConUnError() throws Exception {
+        Iterator<Bxx00> it = f.getIterator();
+        assertTrue(it.hasNext());
+        it.next();
+        Files.writeString(raiz.resolve("dir/XX/FXX00"), "1\n", StandardOpenOption.APPEND);
+        assertThrows(RuntimeException.class, it::hasNext);
+        assertThrows(RuntimeException.class, it::next);
     }
 }
