@@ -57,8 +57,7 @@ public final class Modulollamar extends Thread implements Llamable,Llamable1{
             while (!mensaje.startsWith("|FIN|")) {
                 mensaje = getEnlace().recibir();
                 if (mensaje.startsWith("ERROR:")) {
-                    CobolException ce = new CobolException(mensaje);
-                    throw ce;
+                    throw new CobolException(mensaje);
                 }                
                 getMensajes().add(mensaje);
                 ConexionEvent e = new ConexionEvent(this);
@@ -94,9 +93,8 @@ public final class Modulollamar extends Thread implements Llamable,Llamable1{
     }
     public synchronized String getMensaje() {
         String mensaje =null;
-        boolean ver=false;
         if(getMensajes().isEmpty()){
-            ver=isHaymensaje();
+            isHaymensaje();
         }
         if(!getMensajes().isEmpty()){
             mensaje= getMensajes().get(0);

@@ -29,7 +29,7 @@ public class ProcesoRemoto implements Serializable {
 
     public ProcesoRemoto(String host) {
         this.host = host;
-        this.puerto = puerto = Integer.parseInt(System.getProperty("cobolservidor.puertocob", "16160"));
+        this.puerto = Integer.parseInt(System.getProperty("cobolservidor.puertocob", "16160"));
     }
 
     public ProcesoRemoto(String host, int puerto) {
