@@ -6,8 +6,14 @@ import es.talrelor.cobol.it.BeanFitde;
 import es.talrelor.cobol.it.FITDE;
 import es.talrelor.cobol.mq.BeanFmq06;
 import es.talrelor.cobol.mq.FMQ06;
+import es.talrelor.cobol.ru.BeanFrupost;
+import es.talrelor.cobol.ru.Brupost;
+import es.talrelor.cobol.ru.FRUPOST;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class FicherosTest extends ConServidor {
@@ -42,5 +48,20 @@ class FicherosTest extends ConServidor {
         assertEquals(1, f.getTodos().size());
         BeanFitde leido = (BeanFitde) new FITDE(new Enlace(datos)).load();
         assertEquals("SEGUNDO", leido.getRitde_02());
+    }
+
+    @Test
+    void frupostSeGrabaYSeRecorrePorSuClaveAlternativa() throws Exception {
+        FRUPOST f = new FRUPOST(new Enlace(datos));
+        f.setRRUPOST("0800108001B");
+        f.save(f.getBrupost());
+        f.setRRUPOST("2800128001A");
+        f.save(f.getBrupost());
+        f.setRRUPOST("");
+        List<String> ids = new ArrayList<String>();
+        for (Iterator<Brupost> it = f.getIterator(1); it.hasNext();) {
+            ids.add(((BeanFrupost) it.next()).getRrupost_id());
+        }
+        assertEquals(List.of("2800128001", "0800108001"), ids);
     }
 }

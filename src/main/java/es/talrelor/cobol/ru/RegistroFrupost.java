@@ -14,6 +14,7 @@ public class RegistroFrupost extends Registro {
     public Numero      rrupost_pro          ;
     public Numero      rrupost_dis          ;
     public Numero      rrupost_cod          ;
+    public Campo       rrupost_r            ;
     public Key         key_rrupost_id       ;
     public Key         key_rrupost_r        ;
 
@@ -31,6 +32,7 @@ public class RegistroFrupost extends Registro {
     this.rrupost_pro      = new Numero      (this,"rrupost_pro"      ,0,false,2,0); this.add(this.rrupost_pro     );
     this.rrupost_dis      = new Numero      (this,"rrupost_dis"      ,2,false,3,0); this.add(this.rrupost_dis     );
     this.rrupost_cod      = new Numero      (this,"rrupost_cod"      ,5,false,5,0); this.add(this.rrupost_cod     );
+    this.rrupost_r        = new Campo       (this,"rrupost_r"        ,10,32); this.add(this.rrupost_r       );
     }
 
     /** Se crean las claves. */
