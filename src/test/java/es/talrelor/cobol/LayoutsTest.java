@@ -5,6 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import es.talrelor.cobol.cg.BeanFcg03;
 import es.talrelor.cobol.cg.FCG03;
+import es.talrelor.cobol.t0.BeanFt0da;
+import es.talrelor.cobol.t0.RegistroFt0da;
+import es.talrelor.cobol.t2.BeanFt2da;
+import es.talrelor.cobol.t2.RegistroFt2da;
+import es.talrelor.cobol.t8.BeanFt8da;
+import es.talrelor.cobol.t8.RegistroFt8da;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.file.Files;
@@ -80,6 +86,18 @@ class LayoutsTest extends ConServidor {
                 elementos.add((Campo) o);
             }
         }
+    }
+
+    /** El mes del representante ocupa los diez dígitos que hay hasta el año, en las tres familias que lo comparten. */
+    @Test
+    void elMesDelRepresentanteLlegaHastaElAno() throws Exception {
+        Registro[] registros = {new RegistroFt0da(), new RegistroFt2da(), new RegistroFt8da()};
+        for (Registro r : registros) {
+            r.setAll(r.getAll().substring(0, 775) + "00000000032024" + r.getAll().substring(789));
+        }
+        assertEquals(new BigDecimal(3), new BeanFt0da((RegistroFt0da) registros[0]).getRt0da_rep_mes());
+        assertEquals(new BigDecimal(3), new BeanFt2da((RegistroFt2da) registros[1]).getRt2da_rep_mes());
+        assertEquals(new BigDecimal(3), new BeanFt8da((RegistroFt8da) registros[2]).getRt8da_rep_mes());
     }
 
     @Test

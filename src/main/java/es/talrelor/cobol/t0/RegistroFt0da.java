@@ -377,7 +377,7 @@ public class RegistroFt0da extends Registro {
 
         this.rt0da_rep_dia = new Numero(this, "rt0da_rep_dia", 773, false, 2, 0);
         this.add(this.rt0da_rep_dia);
-        this.rt0da_rep_mes = new Numero(this, "rt0da_rep_mes", 775, false, 2, 0);
+        this.rt0da_rep_mes = new Numero(this, "rt0da_rep_mes", 775, false, 10, 0);
         this.add(this.rt0da_rep_mes);
         this.rt0da_rep_ano = new Numero(this, "rt0da_rep_ano", 785, false, 4, 0);
         this.add(this.rt0da_rep_ano);

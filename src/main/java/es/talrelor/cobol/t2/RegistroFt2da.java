@@ -66,7 +66,7 @@ public class RegistroFt2da extends Registro {
 	public Numero rt2da_rep_ptl_pro;
 	public Numero rt2da_rep_ptl_dis;
 	public Numero rt2da_rep_dia; //2
-	public Numero rt2da_rep_mes; //2
+	public Numero rt2da_rep_mes; //10
 	public Numero rt2da_rep_ano; //4
 	public Texto rt2da_jur_mun; //30
 	public Numero rt2da_jur_dia; //2
@@ -339,7 +339,7 @@ public class RegistroFt2da extends Registro {
 		add(rt2da_rep_ptl_dis);
 		rt2da_rep_dia = new Numero(this, "rt2da_rep_dia", 773, false, 2, 0);
 		add(rt2da_rep_dia);
-		rt2da_rep_mes = new Numero(this, "rt2da_rep_mes", 775, false, 2, 0);
+		rt2da_rep_mes = new Numero(this, "rt2da_rep_mes", 775, false, 10, 0);
 		add(rt2da_rep_mes);
 		rt2da_rep_ano = new Numero(this, "rt2da_rep_ano", 785, false, 4, 0);
 		add(rt2da_rep_ano);

@@ -356,7 +356,7 @@ public class RegistroFt8da extends Registro {
         add(rt8da_rep_ptl_dis);
         rt8da_rep_dia = new Numero(this, "rt8da_rep_dia",773, false, 2, 0);
         add(rt8da_rep_dia);
-        rt8da_rep_mes = new Numero(this, "rt8da_rep_mes",775, false, 2, 0);
+        rt8da_rep_mes = new Numero(this, "rt8da_rep_mes",775, false, 10, 0);
         add(rt8da_rep_mes);
         rt8da_rep_ano = new Numero(this, "rt8da_rep_ano",785, false, 4, 0);
         add(rt8da_rep_ano);
